@@ -1,0 +1,10 @@
+package com.ixberel.games.d20.schema.domains.impl.runtime;
+
+import javax.xml.bind.UnmarshallerHandler;
+import javax.xml.bind.ValidationEvent;
+
+import org.xml.sax.SAXException;
+
+public interface SAXUnmarshallerHandler extends UnmarshallerHandler {
+    void handleEvent(ValidationEvent ve, boolean canRecover) throws SAXException;
+}

@@ -1,0 +1,1244 @@
+package com.ixberel.games.d20.schema.equipments.impl;
+
+import com.ixberel.games.d20.schema.equipments.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.ixberel.games.d20.schema.equipments.impl.runtime.UnmarshallableObject;
+import com.ixberel.games.d20.schema.equipments.impl.runtime.UnmarshallingContext;
+import com.ixberel.games.d20.schema.equipments.impl.runtime.UnmarshallingEventHandler;
+import com.ixberel.games.d20.schema.equipments.impl.runtime.ValidatableObject;
+import com.ixberel.games.d20.schema.equipments.impl.runtime.XMLSerializable;
+import com.ixberel.games.d20.schema.equipments.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.util.ListImpl;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipments.EquipmentsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected ListImpl _Equipment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return com.ixberel.games.d20.schema.equipments.EquipmentsType.class;
+    }
+
+    protected ListImpl _getEquipment() {
+        if (_Equipment == null) {
+            _Equipment = new ListImpl(new ArrayList());
+        }
+        return _Equipment;
+    }
+
+    public java.util.List getEquipment() {
+        return _getEquipment();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.ixberel.games.d20.schema.equipments.impl.EquipmentsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        int idx = 0;
+        int len = ((_Equipment == null) ? 0 : _Equipment.size());
+		while (idx != len) {
+			context.startElement("", "equipment");
+			int idx_1 = idx;
+			context.childAsURIs(((JAXBObject) _Equipment.get(idx_1++)), "Equipment");
+			context.endNamespaceDecls();
+			int idx_2 = idx;
+			context.childAsAttributes(((JAXBObject) _Equipment.get(idx_2++)), "Equipment");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _Equipment.get(idx++)), "Equipment");
+			context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        int len = ((_Equipment == null) ? 0 : _Equipment.size());
+        for (int idx = 0 ; idx != len; idx ++) {
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+        int len = ((_Equipment == null) ? 0 : _Equipment.size());
+        for (int idx = 0 ; idx != len; idx ++) {
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return com.ixberel.games.d20.schema.equipments.EquipmentsType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public static class EquipmentTypeImpl implements com.ixberel.games.d20.schema.equipments.EquipmentsType.EquipmentType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject, Comparable {
+
+        protected String _Type;
+        protected String _DamageSmall;
+        protected String _Critical;
+        protected boolean has_Cost;
+        protected int _Cost;
+        protected boolean has_Srd;
+        protected boolean _Srd;
+        protected String _Reference;
+        protected BigDecimal _Weight;
+        protected String _Uom;
+        protected String _Family;
+        protected String _Description;
+        protected String _Denomination;
+        protected String _RangeIncrement;
+        protected String _DamageMedium;
+        protected String _Category;
+        protected String _Subcategory;
+        protected String _Name;
+        public static final Class version = JAXBVersion.class;
+        private static Grammar schemaFragment;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return com.ixberel.games.d20.schema.equipments.EquipmentsType.EquipmentType.class;
+        }
+
+        public String toString() {
+            return _Name;
+        }
+
+        public boolean equals(Object obj) {
+            EquipmentTypeImpl temp = (EquipmentTypeImpl) obj;
+            if (_Name.equals(temp._Name))
+                return true;
+            else
+                return false;
+        }
+
+        public int hashCode() {
+            return 0;
+        }
+
+        public int compareTo(Object obj) {
+            EquipmentTypeImpl temp = (EquipmentTypeImpl) obj;
+            return _Name.toLowerCase().compareTo(temp._Name.toLowerCase());
+        }
+
+        public String getType() {
+            return _Type;
+        }
+
+        public void setType(String value) {
+            _Type = value;
+        }
+
+        public String getDamageSmall() {
+            return _DamageSmall;
+        }
+
+        public void setDamageSmall(String value) {
+            _DamageSmall = value;
+        }
+
+        public String getCritical() {
+            return _Critical;
+        }
+
+        public void setCritical(String value) {
+            _Critical = value;
+        }
+
+        public int getCost() {
+            return _Cost;
+        }
+
+        public void setCost(int value) {
+            _Cost = value;
+            has_Cost = true;
+        }
+
+        public boolean isSrd() {
+            return _Srd;
+        }
+
+        public void setSrd(boolean value) {
+            _Srd = value;
+            has_Srd = true;
+        }
+
+        public String getReference() {
+            return _Reference;
+        }
+
+        public void setReference(String value) {
+            _Reference = value;
+        }
+
+        public BigDecimal getWeight() {
+            return _Weight;
+        }
+
+        public void setWeight(BigDecimal value) {
+            _Weight = value;
+        }
+
+        public String getUom() {
+            return _Uom;
+        }
+
+        public void setUom(String value) {
+            _Uom = value;
+        }
+
+        public String getFamily() {
+            return _Family;
+        }
+
+        public void setFamily(String value) {
+            _Family = value;
+        }
+
+        public String getDescription() {
+            return _Description;
+        }
+
+        public void setDescription(String value) {
+            _Description = value;
+        }
+
+        public String getDenomination() {
+            return _Denomination;
+        }
+
+        public void setDenomination(String value) {
+            _Denomination = value;
+        }
+
+        public String getRangeIncrement() {
+            return _RangeIncrement;
+        }
+
+        public void setRangeIncrement(String value) {
+            _RangeIncrement = value;
+        }
+
+        public String getDamageMedium() {
+            return _DamageMedium;
+        }
+
+        public void setDamageMedium(String value) {
+            _DamageMedium = value;
+        }
+
+        public String getCategory() {
+            return _Category;
+        }
+
+        public void setCategory(String value) {
+            _Category = value;
+        }
+
+        public String getSubcategory() {
+            return _Subcategory;
+        }
+
+        public void setSubcategory(String value) {
+            _Subcategory = value;
+        }
+
+        public String getName() {
+            return _Name;
+        }
+
+        public void setName(String value) {
+            _Name = value;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new com.ixberel.games.d20.schema.equipments.impl.EquipmentsTypeImpl.EquipmentTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+                throws SAXException {
+            if (!has_Cost) {
+                context.reportError(Util.createMissingObjectError(this, "Cost"));
+            }
+            if (!has_Srd) {
+                context.reportError(Util.createMissingObjectError(this, ""));
+            }
+			context.startElement("", "name");
+			context.endNamespaceDecls();
+            
+			context.endAttributes();
+			try {
+				context.text(_Name, "Name");
+			} catch (Exception e) {
+                com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+			context.endElement();
+			context.startElement("", "family");
+			context.endNamespaceDecls();
+            
+			context.endAttributes();
+			try {
+				context.text(_Family, "Family");
+			} catch (Exception e) {
+                com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+			context.endElement();
+			context.startElement("", "category");
+			context.endNamespaceDecls();
+            
+			context.endAttributes();
+			try {
+				context.text(_Category, "Category");
+			} catch (Exception e) {
+                com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+			context.endElement();
+            if (_Subcategory != null) {
+				context.startElement("", "subcategory");
+				context.endNamespaceDecls();
+                
+				context.endAttributes();
+				try {
+					context.text(_Subcategory, "Subcategory");
+				} catch (Exception e) {
+                    com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+				context.endElement();
+            }
+            if (_Type != null) {
+				context.startElement("", "type");
+				context.endNamespaceDecls();
+                
+				context.endAttributes();
+				try {
+					context.text(_Type, "Type");
+				} catch (Exception e) {
+                    com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+				context.endElement();
+            }
+            if (_Description != null) {
+				context.startElement("", "description");
+				context.endNamespaceDecls();
+                
+				context.endAttributes();
+				try {
+					context.text(_Description, "Description");
+				} catch (Exception e) {
+                    com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+				context.endElement();
+            }
+			context.startElement("", "cost");
+			context.endNamespaceDecls();
+            
+			context.endAttributes();
+			try {
+				context.text(javax.xml.bind.DatatypeConverter.printInt(_Cost), "Cost");
+			} catch (Exception e) {
+                com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+			context.endElement();
+			context.startElement("", "denomination");
+			context.endNamespaceDecls();
+            
+			context.endAttributes();
+			try {
+				context.text(_Denomination, "Denomination");
+			} catch (Exception e) {
+                com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+			context.endElement();
+            if (_DamageSmall != null) {
+				context.startElement("", "damage_small");
+				context.endNamespaceDecls();
+                
+				context.endAttributes();
+				try {
+					context.text(_DamageSmall, "DamageSmall");
+				} catch (Exception e) {
+                    com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+				context.endElement();
+            }
+            if (_DamageMedium != null) {
+				context.startElement("", "damage_medium");
+				context.endNamespaceDecls();
+                
+				context.endAttributes();
+				try {
+					context.text(_DamageMedium, "DamageMedium");
+				} catch (Exception e) {
+                    com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+				context.endElement();
+            }
+            if (_Critical != null) {
+				context.startElement("", "critical");
+				context.endNamespaceDecls();
+                
+				context.endAttributes();
+				try {
+					context.text(_Critical, "Critical");
+				} catch (Exception e) {
+                    com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+				context.endElement();
+            }
+            if (_RangeIncrement != null) {
+				context.startElement("", "range_increment");
+				context.endNamespaceDecls();
+                
+				context.endAttributes();
+				try {
+					context.text(_RangeIncrement, "RangeIncrement");
+				} catch (Exception e) {
+                    com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+				context.endElement();
+            }
+			context.startElement("", "weight");
+			context.endNamespaceDecls();
+            
+			context.endAttributes();
+			try {
+				context.text(javax.xml.bind.DatatypeConverter.printDecimal(_Weight), "Weight");
+			} catch (Exception e) {
+                com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+			context.endElement();
+			context.startElement("", "");
+			context.endNamespaceDecls();
+            
+			context.endAttributes();
+			try {
+				context.text(_Uom, "");
+			} catch (Exception e) {
+                com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+			context.endElement();
+			context.startElement("", "reference");
+			context.endNamespaceDecls();
+            
+			context.endAttributes();
+			try {
+				context.text(_Reference, "Reference");
+			} catch (Exception e) {
+                com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+			context.endElement();
+			context.startElement("", "");
+			context.endNamespaceDecls();
+            
+			context.endAttributes();
+			try {
+				context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Srd), "");
+			} catch (Exception e) {
+                com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+			context.endElement();
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+                throws SAXException {
+            if (!has_Cost) {
+                context.reportError(Util.createMissingObjectError(this, "Cost"));
+            }
+            if (!has_Srd) {
+                context.reportError(Util.createMissingObjectError(this, ""));
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+                throws SAXException {
+            if (!has_Cost) {
+                context.reportError(Util.createMissingObjectError(this, "Cost"));
+            }
+            if (!has_Srd) {
+                context.reportError(Util.createMissingObjectError(this, ""));
+            }
+        }
+
+        public Class getPrimaryInterface() {
+            return com.ixberel.games.d20.schema.equipments.EquipmentsType.EquipmentType.class;
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "-------------------------------------------------");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return com.ixberel.games.d20.schema.equipments.impl.EquipmentsTypeImpl.EquipmentTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            if (("name" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            if (("family" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 4;
+                                return ;
+                            }
+                            break;
+                        case  6:
+                            if (("category" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 7;
+                                return ;
+                            }
+                            break;
+                        case  9:
+                            if (("subcategory" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 10;
+                                return ;
+                            }
+                            state = 12;
+                            continue;
+                        case  12:
+                            if (("type" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 13;
+                                return ;
+                            }
+                            state = 15;
+                            continue;
+                        case  15:
+                            if (("description" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 16;
+                                return ;
+                            }
+                            state = 18;
+                            continue;
+                        case  18:
+                            if (("cost" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 19;
+                                return ;
+                            }
+                            break;
+                        case  21:
+                            if (("denomination" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 22;
+                                return ;
+                            }
+                            break;
+                        case  24:
+                            if (("damage_small" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 25;
+                                return ;
+                            }
+                            state = 27;
+                            continue;
+                        case  27:
+                            if (("damage_medium" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 28;
+                                return ;
+                            }
+                            state = 30;
+                            continue;
+                        case  30:
+                            if (("critical" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 31;
+                                return ;
+                            }
+                            state = 33;
+                            continue;
+                        case  33:
+                            if (("range_increment" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 34;
+                                return ;
+                            }
+                            state = 36;
+                            continue;
+                        case  36:
+                            if (("weight" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 37;
+                                return ;
+                            }
+                            break;
+                        case  39:
+                            if (("" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 40;
+                                return ;
+                            }
+                            break;
+                        case  42:
+                            if (("reference" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 43;
+                                return ;
+                            }
+                            break;
+                        case  45:
+                            if (("" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 46;
+                                return ;
+                            }
+                            break;
+						case 48:
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case  2:
+                            if (("name" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  5:
+                            if (("family" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 6;
+                                return ;
+                            }
+                            break;
+                        case  8:
+                            if (("category" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 9;
+                                return ;
+                            }
+                            break;
+                        case  9:
+                            state = 12;
+                            continue;
+                        case  11:
+                            if (("subcategory" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 12;
+                                return ;
+                            }
+                            break;
+                        case  12:
+                            state = 15;
+                            continue;
+                        case  14:
+                            if (("type" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 15;
+                                return ;
+                            }
+                            break;
+                        case  15:
+                            state = 18;
+                            continue;
+                        case  17:
+                            if (("description" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 18;
+                                return ;
+                            }
+                            break;
+                        case  20:
+                            if (("cost" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 21;
+                                return ;
+                            }
+                            break;
+                        case  23:
+                            if (("denomination" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 24;
+                                return ;
+                            }
+                            break;
+                        case  24:
+                            state = 27;
+                            continue;
+                        case  26:
+                            if (("damage_small" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 27;
+                                return ;
+                            }
+                            break;
+                        case  27:
+                            state = 30;
+                            continue;
+                        case  29:
+                            if (("damage_medium" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 30;
+                                return ;
+                            }
+                            break;
+                        case  30:
+                            state = 33;
+                            continue;
+                        case  32:
+                            if (("critical" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 33;
+                                return ;
+                            }
+                            break;
+                        case  33:
+                            state = 36;
+                            continue;
+                        case  35:
+                            if (("range_increment" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 36;
+                                return ;
+                            }
+                            break;
+                        case  38:
+                            if (("weight" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 39;
+                                return ;
+                            }
+                            break;
+                        case  41:
+                            if (("" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 42;
+                                return ;
+                            }
+                            break;
+                        case  44:
+                            if (("reference" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 45;
+                                return ;
+                            }
+                            break;
+                        case  47:
+                            if (("" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 48;
+                                return ;
+                            }
+                            break;
+                        case 48:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case  9:
+                            state = 12;
+                            continue;
+                        case  12:
+                            state = 15;
+                            continue;
+                        case  15:
+                            state = 18;
+                            continue;
+                        case  24:
+                            state = 27;
+                            continue;
+                        case  27:
+                            state = 30;
+                            continue;
+                        case  30:
+                            state = 33;
+                            continue;
+                        case  33:
+                            state = 36;
+                            continue;
+						case 48:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case  9:
+                            state = 12;
+                            continue;
+                        case  12:
+                            state = 15;
+                            continue;
+                        case  15:
+                            state = 18;
+                            continue;
+                        case  24:
+                            state = 27;
+                            continue;
+                        case  27:
+                            state = 30;
+                            continue;
+                        case  30:
+                            state = 33;
+                            continue;
+                        case  33:
+                            state = 36;
+                            continue;
+						case 48:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void handleText(String value)
+                    throws SAXException {
+                try {
+                    while (true) {
+                        switch (state) {
+                            case  1:
+                                state = 2;
+                                eatText5(value);
+                                return ;
+                            case  4:
+                                state = 5;
+                                eatText15(value);
+                                return ;
+                            case  7:
+                                state = 8;
+                                eatText4(value);
+                                return ;
+                            case  9:
+                                state = 12;
+                                continue;
+                            case  10:
+                                state = 11;
+                                eatText11(value);
+                                return ;
+                            case  12:
+                                state = 15;
+                                continue;
+                            case  13:
+                                state = 14;
+                                eatText2(value);
+                                return ;
+                            case  15:
+                                state = 18;
+                                continue;
+                            case  16:
+                                state = 17;
+                                eatText12(value);
+                                return ;
+                            case  19:
+                                state = 20;
+                                eatText10(value);
+                                return ;
+                            case  22:
+                                state = 23;
+                                eatText13(value);
+                                return ;
+                            case  24:
+                                state = 27;
+                                continue;
+                            case  25:
+                                state = 26;
+                                eatText8(value);
+                                return ;
+                            case  27:
+                                state = 30;
+                                continue;
+                            case  28:
+                                state = 29;
+                                eatText16(value);
+                                return ;
+                            case  30:
+                                state = 33;
+                                continue;
+                            case  31:
+                                state = 32;
+                                eatText6(value);
+                                return ;
+                            case  33:
+                                state = 36;
+                                continue;
+                            case  34:
+                                state = 35;
+                                eatText14(value);
+                                return ;
+                            case  37:
+                                state = 38;
+                                eatText7(value);
+                                return ;
+                            case  40:
+                                state = 41;
+                                eatText3(value);
+                                return ;
+                            case  43:
+                                state = 44;
+                                eatText9(value);
+                                return ;
+                            case  46:
+                                state = 47;
+                                eatText1(value);
+                                return ;
+							case 48:
+                                revertToParentFromText(value);
+                                return ;
+                            default:
+                                break;
+                        }
+                        return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            private void eatText1(String value)
+                    throws SAXException {
+                try {
+                    _Srd = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                    has_Srd = true;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText2(String value)
+                    throws SAXException {
+                try {
+                    _Type = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText3(String value)
+                    throws SAXException {
+                try {
+                    _Uom = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText4(String value)
+                    throws SAXException {
+                try {
+                    _Category = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText5(String value)
+                    throws SAXException {
+                try {
+                    _Name = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText6(String value)
+                    throws SAXException {
+                try {
+                    _Critical = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText7(String value)
+                    throws SAXException {
+                try {
+                    _Weight = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText8(String value)
+                    throws SAXException {
+                try {
+                    _DamageSmall = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText9(String value)
+                    throws SAXException {
+                try {
+                    _Reference = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText10(String value)
+                    throws SAXException {
+                try {
+                    _Cost = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                    has_Cost = true;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText11(String value)
+                    throws SAXException {
+                try {
+                    _Subcategory = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText12(String value)
+                    throws SAXException {
+                try {
+                    _Description = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText13(String value)
+                    throws SAXException {
+                try {
+                    _Denomination = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText14(String value)
+                    throws SAXException {
+                try {
+                    _RangeIncrement = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText15(String value)
+                    throws SAXException {
+                try {
+                    _Family = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText16(String value)
+                    throws SAXException {
+                try {
+                    _DamageMedium = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+        }
+
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return com.ixberel.games.d20.schema.equipments.impl.EquipmentsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        if (("equipment" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  1:
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _getEquipment().add(((com.ixberel.games.d20.schema.equipments.impl.EquipmentsTypeImpl.EquipmentTypeImpl) spawnChildFromEnterElement((com.ixberel.games.d20.schema.equipments.impl.EquipmentsTypeImpl.EquipmentTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        if (("equipment" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 3;
+                        continue;
+                    case  2:
+                        if (("equipment" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+					case 3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 3;
+                        continue;
+					case 3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 3;
+                        continue;
+					case 3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+                throws SAXException {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            state = 3;
+                            continue;
+						case 3:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            break;
+                    }
+                    return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    public static final Class version = com.ixberel.games.d20.schema.equipments.impl.JAXBVersion.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+}

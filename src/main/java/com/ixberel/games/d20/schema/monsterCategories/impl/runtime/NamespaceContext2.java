@@ -1,0 +1,7 @@
+package com.ixberel.games.d20.schema.monsterCategories.impl.runtime;
+
+import javax.xml.namespace.NamespaceContext;
+
+public interface NamespaceContext2 extends NamespaceContext {
+	String declareNamespace(String namespace, String suggestion, boolean canBePrefix); 
+}

@@ -1,0 +1,14 @@
+package com.ixberel.games.d20.schema.monsterCategories.impl.runtime;
+
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.SAXException;
+
+public interface XMLSerializable extends JAXBObject {
+
+	/** Serializes this object as a SAX event stream. */
+	void serializeBody( XMLSerializer context )throws SAXException;
+    void serializeAttributes( XMLSerializer context ) throws SAXException;
+    void serializeURIs( XMLSerializer context ) throws SAXException;
+
+}

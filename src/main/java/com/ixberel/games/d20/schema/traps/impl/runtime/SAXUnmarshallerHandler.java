@@ -1,0 +1,15 @@
+package com.ixberel.games.d20.schema.traps.impl.runtime;
+
+import javax.xml.bind.UnmarshallerHandler;
+import javax.xml.bind.ValidationEvent;
+
+import org.xml.sax.SAXException;
+
+public interface SAXUnmarshallerHandler extends UnmarshallerHandler
+{
+	/**
+	 * canRecover tells the handler whether processing may continue after the event.
+	 */
+	public void handleEvent( ValidationEvent event, boolean canRecover )
+		throws SAXException;
+}

@@ -1,0 +1,15 @@
+package com.ixberel.games.d20.schema.traps.impl.runtime;
+
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.SAXException;
+
+/**
+ * Output is split into three separate calls for namespace URIs, attributes and body, all writing
+ * to the same XMLSerializer.
+ */
+public interface XMLSerializable extends JAXBObject {
+  void serializeBody( XMLSerializer context ) throws SAXException;
+  void serializeAttributes( XMLSerializer context ) throws SAXException;
+  void serializeURIs( XMLSerializer context ) throws SAXException;
+}
