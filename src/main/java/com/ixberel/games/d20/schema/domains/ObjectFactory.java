@@ -22,7 +22,7 @@ public class ObjectFactory
     static {
         grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
         version = com.ixberel.games.d20.schema.domains.impl.JAXBVersion.class;
-        defaultImplementations.put(com.ixberel.games.d20.schema.domains.DomainsType.DomainType.class, "com.ixberel.games.d20.schema.domains.impl.DomainsTypeImpl.DomainTypeImpl");
+        defaultImplementations.put(com.ixberel.games.d20.schema.domains.DomainsType.DomainType.class, "com.ixberel.games.d20.schema.domains.impl.DomainsTypeImpl$DomainTypeImpl");
         defaultImplementations.put(com.ixberel.games.d20.schema.domains.DomainsType.class, "com.ixberel.games.d20.schema.domains.impl.DomainsTypeImpl");
         defaultImplementations.put(com.ixberel.games.d20.schema.domains.Domains.class, "com.ixberel.games.d20.schema.domains.impl.DomainsImpl");
         rootTagMap.put(new QName("", "domains"), com.ixberel.games.d20.schema.domains.Domains.class);

@@ -30,7 +30,7 @@ public class ObjectFactory
         grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
         defaultImplementations.put(EquipmentsType.class, "com.ixberel.games.d20.schema.equipments.impl.EquipmentsTypeImpl");
         defaultImplementations.put(Equipments.class, "com.ixberel.games.d20.schema.equipments.impl.EquipmentsImpl");
-        defaultImplementations.put(EquipmentsType.EquipmentType.class, "com.ixberel.games.d20.schema.equipments.impl.EquipmentsTypeImpl.EquipmentTypeImpl");
+        defaultImplementations.put(EquipmentsType.EquipmentType.class, "com.ixberel.games.d20.schema.equipments.impl.EquipmentsTypeImpl$EquipmentTypeImpl");
         rootTagMap.put(new QName("", "equipments"), Equipments.class);
     }
 

@@ -70,7 +70,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static {
         defaultImplementations.put(com.ixberel.games.d20.schema.monsterCategories.MonsterCategoriesType.class, "com.ixberel.games.d20.schema.monsterCategories.impl.MonsterCategoriesTypeImpl");
         defaultImplementations.put(com.ixberel.games.d20.schema.monsterCategories.MonsterCategories.class, "com.ixberel.games.d20.schema.monsterCategories.impl.MonsterCategoriesImpl");
-        defaultImplementations.put(com.ixberel.games.d20.schema.monsterCategories.MonsterCategoriesType.MonsterCategoryType.class, "com.ixberel.games.d20.schema.monsterCategories.impl.MonsterCategoriesTypeImpl.MonsterCategoryTypeImpl");
+        defaultImplementations.put(com.ixberel.games.d20.schema.monsterCategories.MonsterCategoriesType.MonsterCategoryType.class, "com.ixberel.games.d20.schema.monsterCategories.impl.MonsterCategoriesTypeImpl$MonsterCategoryTypeImpl");
         rootTagMap.put(new QName("", "monsterCategories"), com.ixberel.games.d20.schema.monsterCategories.MonsterCategories.class);
     }
 

@@ -21,7 +21,7 @@ public class ObjectFactory
     public final static java.lang.Class version = (com.ixberel.games.d20.schema.monsters.impl.JAXBVersion.class);
 
     static {
-        defaultImplementations.put((com.ixberel.games.d20.schema.monsters.MonstersType.MonsterType.class), "com.ixberel.games.d20.schema.monsters.impl.MonstersTypeImpl.MonsterTypeImpl");
+        defaultImplementations.put((com.ixberel.games.d20.schema.monsters.MonstersType.MonsterType.class), "com.ixberel.games.d20.schema.monsters.impl.MonstersTypeImpl$MonsterTypeImpl");
         defaultImplementations.put((com.ixberel.games.d20.schema.monsters.MonstersType.class), "com.ixberel.games.d20.schema.monsters.impl.MonstersTypeImpl");
         defaultImplementations.put((com.ixberel.games.d20.schema.monsters.Monsters.class), "com.ixberel.games.d20.schema.monsters.impl.MonstersImpl");
         rootTagMap.put(new QName("", "monsters"), (com.ixberel.games.d20.schema.monsters.Monsters.class));

@@ -21,7 +21,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     public final static Class version = (JAXBVersion.class);
 
     static {
-        defaultImplementations.put(SpellsType.SpellType.class,"com.ixberel.games.d20.schema.spells.impl.SpellsTypeImpl.SpellTypeImpl");
+        defaultImplementations.put(SpellsType.SpellType.class,"com.ixberel.games.d20.schema.spells.impl.SpellsTypeImpl$SpellTypeImpl");
         defaultImplementations.put(Spells.class,"com.ixberel.games.d20.schema.spells.impl.SpellsImpl");
         defaultImplementations.put(SpellsType.class,"com.ixberel.games.d20.schema.spells.impl.SpellsTypeImpl");
         rootTagMap.put(new QName("","spells"), Spells.class);

@@ -80,7 +80,48 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun."
++"msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gramm"
++"ar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expression"
++"\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bex"
++"pandedExpq\u0000~\u0000\u0002xpppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002x"
++"q\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun"
++".msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLc"
++"om/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Element"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000"
++"~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\np\u0000sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0006q\u0000~\u0000\npsr\u0000 com.sun.msv.gramm"
++"ar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003"
++"q\u0000~\u0000\npsr\u00002com.sun.msv.grammar.Expression$AnyStringExpression"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\t\u0001psr\u0000 com.sun.msv.grammar.AnyNameClas"
++"s\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr"
++"\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0018psr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000\u001fxq\u0000~"
++"\u0000\u001at\u0000Dcom.ixberel.games.d20.schema.equipments.EquipmentsType."
++"EquipmentTypet\u0000+http://java.sun.com/jaxb/xjc/dummy-elementss"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\u0014q\u0000~\u0000\npsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004nam"
++"et\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.dat"
++"atype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.B"
++"uiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Conc"
++"reteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeIm"
++"pl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u001fL\u0000\btypeNameq\u0000~\u0000\u001fL\u0000\nwhiteSpa"
++"cet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http"
++"://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype"
++".xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv."
++"datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv"
++".grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001b"
++"com.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001fL\u0000\fna"
++"mespaceURIq\u0000~\u0000\u001fxpq\u0000~\u00000q\u0000~\u0000/sq\u0000~\u0000\u001et\u0000\u0004typet\u0000)http://www.w3.org"
++"/2001/XMLSchema-instanceq\u0000~\u0000\u001dsq\u0000~\u0000\u001et\u0000\tequipmentt\u0000\u0000q\u0000~\u0000\u001dsr\u0000\"c"
++"om.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lc"
++"om/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.m"
++"sv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rst"
++"reamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;x"
++"p\u0000\u0000\u0000\u0006\u0001pq\u0000~\u0000\bq\u0000~\u0000\u0013q\u0000~\u0000\u0012q\u0000~\u0000#q\u0000~\u0000\u0010q\u0000~\u0000\u0005x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -273,7 +314,7 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
                 context.reportError(Util.createMissingObjectError(this, "Cost"));
             }
             if (!has_Srd) {
-                context.reportError(Util.createMissingObjectError(this, ""));
+                context.reportError(Util.createMissingObjectError(this, "Srd"));
             }
 			context.startElement("", "name");
 			context.endNamespaceDecls();
@@ -419,12 +460,12 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
                 com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
 			context.endElement();
-			context.startElement("", "");
+			context.startElement("", "uom");
 			context.endNamespaceDecls();
             
 			context.endAttributes();
 			try {
-				context.text(_Uom, "");
+				context.text(_Uom, "Uom");
 			} catch (Exception e) {
                 com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -439,12 +480,12 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
                 com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
 			context.endElement();
-			context.startElement("", "");
+			context.startElement("", "srd");
 			context.endNamespaceDecls();
             
 			context.endAttributes();
 			try {
-				context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Srd), "");
+				context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Srd), "Srd");
 			} catch (Exception e) {
                 com.ixberel.games.d20.schema.equipments.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -457,7 +498,7 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
                 context.reportError(Util.createMissingObjectError(this, "Cost"));
             }
             if (!has_Srd) {
-                context.reportError(Util.createMissingObjectError(this, ""));
+                context.reportError(Util.createMissingObjectError(this, "Srd"));
             }
         }
 
@@ -467,7 +508,7 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
                 context.reportError(Util.createMissingObjectError(this, "Cost"));
             }
             if (!has_Srd) {
-                context.reportError(Util.createMissingObjectError(this, ""));
+                context.reportError(Util.createMissingObjectError(this, "Srd"));
             }
         }
 
@@ -477,7 +518,96 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
 
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom."
++"sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttr"
++"ibutesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.g"
++"rammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datat"
++"ype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000"
++"~\u0000\u0003ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\ris"
++"AlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnam"
++"espaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000!L\u0000\nwhiteSpacet"
++"\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://"
++"www.w3.org/2001/XMLSchemat\u0000\u0006stringsr\u00005com.sun.msv.datatype.x"
++"sd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.da"
++"tatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv."
++"grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bc"
++"om.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnam"
++"espaceURIq\u0000~\u0000!xpq\u0000~\u0000%q\u0000~\u0000$sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0015xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean"
++"\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0019ppsr\u0000\"com.sun.msv.datatype.xsd."
++"QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001eq\u0000~\u0000$t\u0000\u0005QNamesr\u00005com.sun.msv.datat"
++"ype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\'q\u0000~\u0000*sq"
++"\u0000~\u0000+q\u0000~\u00006q\u0000~\u0000$sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnamespaceURIq\u0000~\u0000!xr\u0000\u001dcom.sun.msv.gra"
++"mmar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/"
++"XMLSchema-instancesr\u00000com.sun.msv.grammar.Expression$Epsilon"
++"Expression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u00001\u0001psq\u0000~\u0000:t\u0000\u0004namet\u0000\u0000sq\u0000~\u0000\u0014pp\u0000"
++"sq\u0000~\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\u0006fam"
++"ilyq\u0000~\u0000Dsq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<"
++"q\u0000~\u0000@sq\u0000~\u0000:t\u0000\bcategoryq\u0000~\u0000Dsq\u0000~\u0000-ppsq\u0000~\u0000\u0014q\u0000~\u00002p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000"
++"\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\u000bsubcategoryq\u0000~\u0000"
++"Dq\u0000~\u0000@sq\u0000~\u0000-ppsq\u0000~\u0000\u0014q\u0000~\u00002p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002p"
++"q\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\u0004typeq\u0000~\u0000Dq\u0000~\u0000@sq\u0000~\u0000-ppsq\u0000~\u0000\u0014q\u0000~\u00002p\u0000s"
++"q\u0000~\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\u000bdesc"
++"riptionq\u0000~\u0000Dq\u0000~\u0000@sq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019ppsr\u0000 com.sun.msv.da"
++"tatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd.In"
++"tegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/sun/msv/data"
++"type/xsd/XSDatatypeImpl;xq\u0000~\u0000\u001eq\u0000~\u0000$t\u0000\u0003intq\u0000~\u00008sr\u0000*com.sun.ms"
++"v.datatype.xsd.MaxInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.d"
++"atatype.xsd.RangeFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitValuet\u0000\u0012Ljava/lang/"
++"Object;xr\u00009com.sun.msv.datatype.xsd.DataTypeWithValueConstra"
++"intFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWith"
++"Facet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseT"
++"ypeq\u0000~\u0000kL\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/Concrete"
++"Type;L\u0000\tfacetNameq\u0000~\u0000!xq\u0000~\u0000 ppq\u0000~\u00008\u0000\u0001sr\u0000*com.sun.msv.datatyp"
++"e.xsd.MinInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000oppq\u0000~\u00008\u0000\u0000sr\u0000!com.sun"
++".msv.datatype.xsd.LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000jq\u0000~\u0000$t\u0000\u0004longq\u0000~\u00008"
++"sq\u0000~\u0000nppq\u0000~\u00008\u0000\u0001sq\u0000~\u0000uppq\u0000~\u00008\u0000\u0000sr\u0000$com.sun.msv.datatype.xsd.I"
++"ntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000jq\u0000~\u0000$t\u0000\u0007integerq\u0000~\u00008sr\u0000,com.sun.m"
++"sv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;co"
++"m.sun.msv.datatype.xsd.DataTypeWithLexicalConstraintFacetT\u0090\u001c"
++">\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u0000rppq\u0000~\u00008\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.NumberTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001eq\u0000~\u0000$t\u0000\u0007decimalq\u0000~\u00008q\u0000~\u0000\u0083t\u0000\u000efractionDigit"
++"s\u0000\u0000\u0000\u0000q\u0000~\u0000}t\u0000\fminInclusivesr\u0000\u000ejava.lang.Long;\u008b\u00e4\u0090\u00cc\u008f#\u00df\u0002\u0000\u0001J\u0000\u0005val"
++"uexr\u0000\u0010java.lang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000\u0000\u0000\u0000q\u0000~\u0000}t\u0000\fmaxInclus"
++"ivesq\u0000~\u0000\u0087\u007f\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ffq\u0000~\u0000xq\u0000~\u0000\u0086sr\u0000\u0011java.lang.Integer\u0012\u00e2\u00a0\u00a4\u00f7\u0081\u00878\u0002\u0000\u0001I"
++"\u0000\u0005valuexq\u0000~\u0000\u0088\u0080\u0000\u0000\u0000q\u0000~\u0000xq\u0000~\u0000\u008asq\u0000~\u0000\u008c\u007f\u00ff\u00ff\u00ffq\u0000~\u0000*sq\u0000~\u0000+q\u0000~\u0000mq\u0000~\u0000$sq"
++"\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\u0004costq\u0000~\u0000Dsq\u0000~\u0000\u0014pp\u0000"
++"sq\u0000~\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\fden"
++"ominationq\u0000~\u0000Dsq\u0000~\u0000-ppsq\u0000~\u0000\u0014q\u0000~\u00002p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~"
++"\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\fdamage_smallq\u0000~\u0000Dq\u0000~\u0000@sq\u0000~\u0000-"
++"ppsq\u0000~\u0000\u0014q\u0000~\u00002p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000"
++"~\u0000@sq\u0000~\u0000:t\u0000\rdamage_mediumq\u0000~\u0000Dq\u0000~\u0000@sq\u0000~\u0000-ppsq\u0000~\u0000\u0014q\u0000~\u00002p\u0000sq\u0000~"
++"\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\bcritica"
++"lq\u0000~\u0000Dq\u0000~\u0000@sq\u0000~\u0000-ppsq\u0000~\u0000\u0014q\u0000~\u00002p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q"
++"\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\u000frange_incrementq\u0000~\u0000Dq\u0000~\u0000@sq\u0000~\u0000\u0014"
++"pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019ppq\u0000~\u0000\u0083q\u0000~\u0000*sq\u0000~\u0000+q\u0000~\u0000\u0084q\u0000~\u0000$sq\u0000~\u0000-ppsq\u0000~\u0000/q"
++"\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\u0006weightq\u0000~\u0000Dsq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u0000ppq\u0000~"
++"\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\u0003uomq\u0000~\u0000Dsq\u0000~\u0000\u0014"
++"pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u001csq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000\t"
++"referenceq\u0000~\u0000Dsq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019ppsr\u0000$com.sun.msv.datat"
++"ype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001eq\u0000~\u0000$t\u0000\u0007booleanq\u0000~\u00008q\u0000~\u0000"
++"*sq\u0000~\u0000+q\u0000~\u0000\u00cfq\u0000~\u0000$sq\u0000~\u0000-ppsq\u0000~\u0000/q\u0000~\u00002pq\u0000~\u00003q\u0000~\u0000<q\u0000~\u0000@sq\u0000~\u0000:t\u0000"
++"\u0003srdq\u0000~\u0000Dsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;x"
++"psr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000"
++"\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Ex"
++"pressionPool;xp\u0000\u0000\u00006\u0001pq\u0000~\u0000\u0011q\u0000~\u0000\u0010q\u0000~\u0000\rq\u0000~\u0000\bq\u0000~\u0000\u0013q\u0000~\u0000Qq\u0000~\u0000Xq\u0000~\u0000"
++"_q\u0000~\u0000\u009aq\u0000~\u0000\u00a1q\u0000~\u0000\u00a8q\u0000~\u0000\u00afq\u0000~\u0000\u0018q\u0000~\u0000Fq\u0000~\u0000Lq\u0000~\u0000Sq\u0000~\u0000Zq\u0000~\u0000aq\u0000~\u0000\u0095q\u0000~\u0000"
++"\u000fq\u0000~\u0000\u009cq\u0000~\u0000\u00a3q\u0000~\u0000\u00aaq\u0000~\u0000\u00b1q\u0000~\u0000\u00bfq\u0000~\u0000\u00c5q\u0000~\u0000\u000bq\u0000~\u0000\fq\u0000~\u0000\nq\u0000~\u0000gq\u0000~\u0000\u00cbq\u0000~\u0000"
++"\tq\u0000~\u0000.q\u0000~\u0000Gq\u0000~\u0000Mq\u0000~\u0000Tq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000\u0090q\u0000~\u0000\u0096q\u0000~\u0000\u009dq\u0000~\u0000\u00a4q\u0000~\u0000\u00abq\u0000~\u0000"
++"\u00b2q\u0000~\u0000\u00baq\u0000~\u0000\u000eq\u0000~\u0000\u00c0q\u0000~\u0000\u00c6q\u0000~\u0000\u0006q\u0000~\u0000\u00d1q\u0000~\u0000\u0012q\u0000~\u0000\u00b7q\u0000~\u0000\u0005q\u0000~\u0000\u0007x"));
             }
             return new REDocumentDeclaration(schemaFragment);
         }
@@ -601,7 +731,7 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
                             }
                             break;
                         case  39:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("uom" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 40;
                                 return ;
@@ -615,7 +745,7 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
                             }
                             break;
                         case  45:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("srd" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 46;
                                 return ;
@@ -749,7 +879,7 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
                             }
                             break;
                         case  41:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("uom" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 42;
                                 return ;
@@ -763,7 +893,7 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
                             }
                             break;
                         case  47:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("srd" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 48;
                                 return ;

@@ -72,7 +72,48 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun."
++"msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gramm"
++"ar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expression"
++"\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bex"
++"pandedExpq\u0000~\u0000\u0002xpppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002x"
++"q\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun"
++".msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLc"
++"om/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Element"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000"
++"~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\np\u0000sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0006q\u0000~\u0000\npsr\u0000 com.sun.msv.gramm"
++"ar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003"
++"q\u0000~\u0000\npsr\u00002com.sun.msv.grammar.Expression$AnyStringExpression"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\t\u0001psr\u0000 com.sun.msv.grammar.AnyNameClas"
++"s\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr"
++"\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0018psr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000\u001fxq\u0000~"
++"\u0000\u001at\u0000>com.ixberel.games.d20.schema.monsters.MonstersType.Mons"
++"terTypet\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0000p"
++"psq\u0000~\u0000\u0014q\u0000~\u0000\npsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dt"
++"t\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLc"
++"om/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype."
++"xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Builtin"
++"AtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u001fL\u0000\btypeNameq\u0000~\u0000\u001fL\u0000\nwhiteSpacet\u0000.L"
++"com/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www"
++".w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.W"
++"hiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.dataty"
++"pe.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gramm"
++"ar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.su"
++"n.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001fL\u0000\fnamespac"
++"eURIq\u0000~\u0000\u001fxpq\u0000~\u00000q\u0000~\u0000/sq\u0000~\u0000\u001et\u0000\u0004typet\u0000)http://www.w3.org/2001/"
++"XMLSchema-instanceq\u0000~\u0000\u001dsq\u0000~\u0000\u001et\u0000\u0007monstert\u0000\u0000q\u0000~\u0000\u001dsr\u0000\"com.sun.m"
++"sv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/m"
++"sv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gramm"
++"ar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVers"
++"ionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0006\u0001pq"
++"\u0000~\u0000\u0005q\u0000~\u0000\u0010q\u0000~\u0000#q\u0000~\u0000\u0012q\u0000~\u0000\u0013q\u0000~\u0000\bx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -402,7 +443,7 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
             throws org.xml.sax.SAXException
         {
             if (!has_Srd) {
-                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Srd"));
             }
             context.startElement("", "category");
             context.endNamespaceDecls();
@@ -690,12 +731,12 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
                 com.ixberel.games.d20.schema.monsters.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "srd");
 // no namespace
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Srd), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Srd), "Srd");
             } catch (java.lang.Exception e) {
                 com.ixberel.games.d20.schema.monsters.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -706,7 +747,7 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
             throws org.xml.sax.SAXException
         {
             if (!has_Srd) {
-                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Srd"));
             }
         }
 
@@ -714,7 +755,7 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
             throws org.xml.sax.SAXException
         {
             if (!has_Srd) {
-                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Srd"));
             }
         }
 
@@ -724,7 +765,111 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
 
         public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom."
++"sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttr"
++"ibutesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.g"
++"rammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datat"
++"ype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000"
++"~\u0000\u0003ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\ris"
++"AlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnam"
++"espaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u00000L\u0000\nwhiteSpacet"
++"\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://"
++"www.w3.org/2001/XMLSchemat\u0000\u0006stringsr\u00005com.sun.msv.datatype.x"
++"sd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.da"
++"tatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv."
++"grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bc"
++"om.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00000L\u0000\fnam"
++"espaceURIq\u0000~\u00000xpq\u0000~\u00004q\u0000~\u00003sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000$xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean"
++"\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000(ppsr\u0000\"com.sun.msv.datatype.xsd."
++"QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000-q\u0000~\u00003t\u0000\u0005QNamesr\u00005com.sun.msv.datat"
++"ype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00006q\u0000~\u00009sq"
++"\u0000~\u0000:q\u0000~\u0000Eq\u0000~\u00003sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u00000L\u0000\fnamespaceURIq\u0000~\u00000xr\u0000\u001dcom.sun.msv.gra"
++"mmar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/"
++"XMLSchema-instancesr\u00000com.sun.msv.grammar.Expression$Epsilon"
++"Expression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000@\u0001psq\u0000~\u0000It\u0000\bcategoryt\u0000\u0000sq\u0000~\u0000"
++"#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000"
++"\u0004nameq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~"
++"\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0004sizeq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000"
++">q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0004typeq\u0000~\u0000Ssq\u0000~\u0000<ppsq\u0000~\u0000#q\u0000~\u0000Ap"
++"\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\nde"
++"scriptorq\u0000~\u0000Sq\u0000~\u0000Osq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Ap"
++"q\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0007hitDiceq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000(p"
++"psr\u0000$com.sun.msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com."
++"sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFac"
++"etst\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000-q\u0000~\u00003t\u0000"
++"\u0007integerq\u0000~\u0000Gsr\u0000,com.sun.msv.datatype.xsd.FractionDigitsFace"
++"t\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.DataTypeWit"
++"hLexicalConstraintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.x"
++"sd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCh"
++"eckFlagL\u0000\bbaseTypeq\u0000~\u0000xL\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/dataty"
++"pe/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u00000xq\u0000~\u0000/ppq\u0000~\u0000G\u0001\u0000sr\u0000#com."
++"sun.msv.datatype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000-q\u0000~\u00003t\u0000\u0007deci"
++"malq\u0000~\u0000Gq\u0000~\u0000\u0081t\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u00009sq\u0000~\u0000:q\u0000~\u0000zq\u0000~\u00003sq\u0000~\u0000"
++"<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\ninitiativeq\u0000~\u0000Ssq\u0000~\u0000#"
++"pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0005"
++"speedq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~"
++"\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\narmorClassq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000usq\u0000~\u0000<p"
++"psq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\nbaseAttackq\u0000~\u0000Ssq\u0000~\u0000<pp"
++"sq\u0000~\u0000#q\u0000~\u0000Ap\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000usq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000"
++"Osq\u0000~\u0000It\u0000\u0007grappleq\u0000~\u0000Sq\u0000~\u0000Osq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000"
++"~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0006attackq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000p"
++"pq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\nfullAttack"
++"q\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~"
++"\u0000Osq\u0000~\u0000It\u0000\u0005spaceq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~"
++"\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0005reachq\u0000~\u0000Ssq\u0000~\u0000<ppsq\u0000~\u0000#q\u0000~\u0000Ap\u0000sq"
++"\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u000especi"
++"alAttacksq\u0000~\u0000Sq\u0000~\u0000Osq\u0000~\u0000<ppsq\u0000~\u0000#q\u0000~\u0000Ap\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<p"
++"psq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0010specialQualitiesq\u0000~\u0000Sq\u0000"
++"~\u0000Osq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000O"
++"sq\u0000~\u0000It\u0000\u0005savesq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000A"
++"pq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\tabilitiesq\u0000~\u0000Ssq\u0000~\u0000<ppsq\u0000~\u0000#q\u0000~\u0000Ap\u0000"
++"sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0006ski"
++"llsq\u0000~\u0000Sq\u0000~\u0000Osq\u0000~\u0000<ppsq\u0000~\u0000#q\u0000~\u0000Ap\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000"
++">q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0005featsq\u0000~\u0000Sq\u0000~\u0000Osq\u0000~\u0000#pp\u0000sq\u0000~\u0000"
++"\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u000benvironm"
++"entq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000K"
++"q\u0000~\u0000Osq\u0000~\u0000It\u0000\forganizationq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<p"
++"psq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u000fchallengeRatingq\u0000~\u0000Ssq\u0000"
++"~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000I"
++"t\u0000\btreasureq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000"
++"~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\talignmentq\u0000~\u0000Ssq\u0000~\u0000<ppsq\u0000~\u0000#q\u0000~\u0000Ap\u0000sq\u0000"
++"~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u000badvanc"
++"ementq\u0000~\u0000Sq\u0000~\u0000Osq\u0000~\u0000<ppsq\u0000~\u0000#q\u0000~\u0000Ap\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000"
++"~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u000flevelAdjustmentq\u0000~\u0000Sq\u0000~\u0000Osq"
++"\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000"
++"It\u0000\treferenceq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000+sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~\u0000Ap"
++"q\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u000bdescriptionq\u0000~\u0000Ssq\u0000~\u0000#pp\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000(ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~"
++"\u0000-q\u0000~\u00003t\u0000\u0007booleanq\u0000~\u0000Gq\u0000~\u00009sq\u0000~\u0000:q\u0000~\u0001\u001fq\u0000~\u00003sq\u0000~\u0000<ppsq\u0000~\u0000>q\u0000~"
++"\u0000Apq\u0000~\u0000Bq\u0000~\u0000Kq\u0000~\u0000Osq\u0000~\u0000It\u0000\u0003srdq\u0000~\u0000Ssr\u0000\"com.sun.msv.grammar.E"
++"xpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/E"
++"xpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expressio"
++"nPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parent"
++"t\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000d\u0001pq\u0000~\u0000\u00efq\u0000~\u0000\u00f6q\u0000~"
++"\u0000\u00f5q\u0000~\u0000\u00fcq\u0000~\u0000\u00fbq\u0000~\u0001\u0003q\u0000~\u0001\u0002q\u0000~\u0001\nq\u0000~\u0001\tq\u0000~\u0000\bq\u0000~\u0001\u0010q\u0000~\u0000\u001fq\u0000~\u0001\u000fq\u0000~\u0001\u0016q\u0000~"
++"\u0001\u0015q\u0000~\u0001!q\u0000~\u0001\u001bq\u0000~\u0000\u000bq\u0000~\u0000\u0007q\u0000~\u0000\tq\u0000~\u0000\u0006q\u0000~\u0000\u001eq\u0000~\u0000\u009bq\u0000~\u0000\u0016q\u0000~\u0000\u0017q\u0000~\u0000\u00c1q\u0000~"
++"\u0000\u00baq\u0000~\u0000\u009dq\u0000~\u0000fq\u0000~\u0000\u0096q\u0000~\u0000tq\u0000~\u0000\u0019q\u0000~\u0000\u00d4q\u0000~\u0000\u00dbq\u0000~\u0001\u0000q\u0000~\u0001\u0007q\u0000~\u0000\u0005q\u0000~\u0000\u001dq\u0000~"
++"\u0000\fq\u0000~\u0000\nq\u0000~\u0000\u0012q\u0000~\u0000 q\u0000~\u0000\u000fq\u0000~\u0000\u0015q\u0000~\u0000\"q\u0000~\u0000\u001cq\u0000~\u0000\u0011q\u0000~\u0000\rq\u0000~\u0000\u0018q\u0000~\u0000\u0010q\u0000~"
++"\u0000!q\u0000~\u0000\u00c9q\u0000~\u0000\u00c3q\u0000~\u0000\u00bcq\u0000~\u0000\u00b5q\u0000~\u0000\u00afq\u0000~\u0000\u00a9q\u0000~\u0000\u00a3q\u0000~\u0000\u0090q\u0000~\u0000\u008aq\u0000~\u0000nq\u0000~\u0000hq\u0000~"
++"\u0000aq\u0000~\u0000[q\u0000~\u0000Uq\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000\u00caq\u0000~\u0000\u00c4q\u0000~\u0000\u00bdq\u0000~\u0000\u00b6q\u0000~\u0000\u00b0q\u0000~\u0000\u00aaq\u0000~\u0000\u00a4q\u0000~"
++"\u0000\u009eq\u0000~\u0000\u0097q\u0000~\u0000\u0091q\u0000~\u0000\u008bq\u0000~\u0000\u0085q\u0000~\u0000oq\u0000~\u0000iq\u0000~\u0000bq\u0000~\u0000\\q\u0000~\u0000Vq\u0000~\u0000=q\u0000~\u0000\u0014q\u0000~"
++"\u0000\u001aq\u0000~\u0000\u00d0q\u0000~\u0000\u00cfq\u0000~\u0000\u00d7q\u0000~\u0000\u00d6q\u0000~\u0000\u00deq\u0000~\u0000\u00ddq\u0000~\u0000\u00e4q\u0000~\u0000\u00e3q\u0000~\u0000\u000eq\u0000~\u0000\u00eaq\u0000~\u0000\u00e9q\u0000~"
++"\u0000\u001bq\u0000~\u0000\u00f0x"));
             }
             return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
         }
@@ -940,7 +1085,7 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
                             }
                             break;
                         case  90 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("srd" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 91;
                                 return ;
@@ -1228,7 +1373,7 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
                             }
                             break;
                         case  92 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("srd" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 93;
                                 return ;
