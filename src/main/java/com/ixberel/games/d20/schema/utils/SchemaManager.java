@@ -272,7 +272,7 @@ public class SchemaManager {
 					result = validator.validate(traps);
 				}
 			}catch( JAXBException e ){
-				System.out.println("Unable to validate the '"+domains.getClass().getName()+"' object. Formally, the problem is a " + e );
+				System.out.println("Unable to validate the '"+packageName+"' root object. Formally, the problem is a " + e );
 			}
 			return result;
 		}

@@ -164,6 +164,7 @@ public class DomainsTypeImpl implements DomainsType, JAXBObject, UnmarshallableO
 		
 		@Override
 		public boolean equals(Object o) {
+			if (!(o instanceof DomainTypeImpl)) return false;
 			DomainTypeImpl dti = (DomainTypeImpl) o;
 			if (this._Name.equals(dti._Name)) {
 				return true;

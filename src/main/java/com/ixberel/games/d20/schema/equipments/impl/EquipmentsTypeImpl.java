@@ -158,6 +158,7 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
         }
 
         public boolean equals(Object obj) {
+            if (!(obj instanceof EquipmentTypeImpl)) return false;
             EquipmentTypeImpl temp = (EquipmentTypeImpl) obj;
             if (_Name.equals(temp._Name))
                 return true;

@@ -355,6 +355,7 @@ public class MonsterCategoriesTypeImpl implements
         }
         
         public boolean equals(Object other){
+        	if(!(other instanceof MonsterCategoryTypeImpl)) return false;
         	MonsterCategoryTypeImpl obj = (MonsterCategoryTypeImpl)other;
         	if(_Name.equals(obj._Name)){
         		return true;

@@ -169,6 +169,7 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
 
         @Override
         public boolean equals(final Object obj) {
+            if (!(obj instanceof MonsterTypeImpl)) return false;
             final MonsterTypeImpl temp = (MonsterTypeImpl)obj;
             if (this._Name.equals(temp._Name)) {
                 return true;
