@@ -52,6 +52,7 @@ public class D20Application extends WindowAdapter implements ActionListener {
 	EquipmentDialog equipmentDialog;
 	TrapDialog trapDialog;
 	SpellDialog spellDialog;
+	MagicitemDialog magicitemDialog;
 	OglDialog oglDialog;
 	AboutDialog aboutDialog;
 	HelpDialog helpDialog;
@@ -90,6 +91,9 @@ public class D20Application extends WindowAdapter implements ActionListener {
 
 		JButton trapButton = new JButton ("Trap Editor");
 		trapButton.addActionListener(this);
+
+		JButton magicitemButton = new JButton ("Magic Item Editor");
+		magicitemButton.addActionListener(this);
 		
 		JButton diceButton = new JButton("Dice Roller");
 		diceButton.addActionListener(this);	
@@ -145,6 +149,11 @@ public class D20Application extends WindowAdapter implements ActionListener {
                     new Insets(0,0,0,0),0,0));
 		y++;
 		pane.add(trapButton,
+				new GridBagConstraints(5,y,1,1,1.0,0.0,GridBagConstraints.NORTHEAST,
+                    GridBagConstraints.HORIZONTAL,
+                    new Insets(0,0,0,0),0,0));
+		y++;
+		pane.add(magicitemButton,
 				new GridBagConstraints(5,y,1,1,1.0,0.0,GridBagConstraints.NORTHEAST,
                     GridBagConstraints.HORIZONTAL,
                     new Insets(0,0,0,0),0,0));
@@ -266,6 +275,19 @@ public class D20Application extends WindowAdapter implements ActionListener {
 			spellDialog.setVisible(true);
 		}//end if	
 		
+		else if (command.equals("Magic Item Editor")) {
+			if (magicitemDialog == null) {
+				frame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+		    magicitemDialog = new MagicitemDialog(frame,
+          "Magic Item Editor",
+          SchemaManager.D20_MAGICITEMS,
+          "magicitems.xml",
+          "customMagicitems.xml");
+		    frame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+			}
+			magicitemDialog.setVisible(true);
+		}//end if	
+		
 		else if (command.equals("Dice Roller")) {
 			// The dice, help, OGL and about dialogs are not checked in closeWindow, so an open one
 			// never triggers the close prompt.
@@ -335,7 +357,8 @@ public class D20Application extends WindowAdapter implements ActionListener {
 	 */
 	private void closeWindow() {
 		if (domainDialog == null && equipmentDialog == null && monsterDialog == null 
-				&& monCatDialog == null && spellDialog == null && trapDialog == null) {
+				&& monCatDialog == null && spellDialog == null && trapDialog == null
+				&& magicitemDialog == null) {
 			frame.setVisible(false);
 			frame.dispose();
 			return;
@@ -367,6 +390,10 @@ public class D20Application extends WindowAdapter implements ActionListener {
 			}
 		if (trapDialog != null) {	
 			if (trapDialog.isShowing())
+				areAllHidden = false;
+			}
+		if (magicitemDialog != null) {	
+			if (magicitemDialog.isShowing())
 				areAllHidden = false;
 			}
 		//if all hidden then close application

@@ -246,8 +246,7 @@ public abstract class EditorDialog extends JDialog
   protected void processWindowEvent(WindowEvent e) {
 
     int reslt = 0;
-    // closeWindow returns 0 on every path, so the superclass handling of the event always runs,
-    // whatever the user answers.
+    // closeWindow returns 1 when the user answers No, and the dialog then stays open.
     if (e.getID() == WindowEvent.WINDOW_CLOSING) 
       reslt = closeWindow();
 
@@ -264,6 +263,9 @@ public abstract class EditorDialog extends JDialog
   protected void populateList()
   {
     sm.getData();
+    // Emptying the combo box would fire "comboBoxChanged" with nothing selected, and so
+    // displayRecord(-1); the listener is left out while the list is emptied.
+    selectField.removeActionListener(this);
     try {
       if (vec.size() > 0) {
         vec.clear();
@@ -271,6 +273,7 @@ public abstract class EditorDialog extends JDialog
       }
     } catch (java.lang.NullPointerException npe) {
     }
+    selectField.addActionListener(this);
     vec = sm.getItems();
     for (int i=0; i<vec.size(); i++) {
       selectField.addItem(vec.elementAt(i));
@@ -435,8 +438,9 @@ public abstract class EditorDialog extends JDialog
         displayRecord (0);
         cancel();
         setVisible (false);
+        return 0; // executes end of processWindowEvent()
       }
-      return 0; // executes end of processWindowEvent()
+      return 1; // keeps the dialog open
     } else {
       displayRecord (0);
       cancel();

@@ -108,10 +108,10 @@ public class MagicitemDialog extends EditorDialog implements ActionListener {
 		this.setResizable(false);
 		this.setVisible(true);
 		
+		setReadOnlyMode(true);
 		// vec must hold at least one record; otherwise vec.get(0) throws
 		// IndexOutOfBoundsException.
 		displayRecord(0);
-		setReadOnlyMode(true);
 	}
 
 	protected void displayRecord(int position) {
@@ -217,16 +217,8 @@ public class MagicitemDialog extends EditorDialog implements ActionListener {
 		referenceField.setBackground(Color.lightGray);
 	}
 
-	/**
-	 * This dialog adds records through createItem_2; calling this method throws
-	 * AbstractMethodError.
-	 */
-	protected Object createItem() {
-        throw new AbstractMethodError();
-	}
-	
 	@SuppressWarnings("unchecked")
-	protected void createItem_2() {
+	protected Object createItem() {
 
 		MagicitemType magicitem = (MagicitemType) sm.createItem();
 		magicitem.setName(nameField.getText());
@@ -256,6 +248,7 @@ public class MagicitemDialog extends EditorDialog implements ActionListener {
 		currentIndex = vec.size() - 1;
 		previousIndex = 0;
 		displayRecord(currentIndex);
+		return magicitem;
 	}
 
 	protected void prepareEditItem() {
@@ -294,7 +287,7 @@ public class MagicitemDialog extends EditorDialog implements ActionListener {
 	}
 
 	protected void repopulateSelectList(Object item) {
-        throw new AbstractMethodError();
+        selectField.setSelectedItem((MagicitemType) item);
 	}
 	
 	protected void exportItems() {
