@@ -324,7 +324,7 @@ public class D20Application extends WindowAdapter implements ActionListener {
 
 	
 	/**
-	 * This is reached only because line 312 turns off the default close action. Without that, the
+	 * This is reached only because createAndShowGUI turns off the default close action. Without that, the
 	 * frame would hide before the user could be asked.
 	 */
 	public void windowClosing(WindowEvent e) {
