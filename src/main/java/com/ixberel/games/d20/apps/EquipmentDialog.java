@@ -344,8 +344,7 @@ public class EquipmentDialog extends EditorDialog implements ActionListener {
 	}
 	
 	/**
-	 * Optional fields are only written when non-blank, so a new item keeps them null, which
-	 * displayRecord shows as blank. Cost and weight are parsed without a catch and rely on
+	 * A blank optional field is set to null, which displayRecord shows as blank. Cost and weight are parsed without a catch and rely on
 	 * isValidItem having passed first.
 	 */
 	private void saveCommonData(EquipmentType equipment) {
@@ -353,26 +352,40 @@ public class EquipmentDialog extends EditorDialog implements ActionListener {
 		equipment.setCategory((String) categoryField.getSelectedItem());
 		if (!"".equals(subcategoryField.getSelectedItem())) {
 			equipment.setSubcategory((String) subcategoryField.getSelectedItem());
+		} else {
+			equipment.setSubcategory(null);
 		}
 		if (!"".equals(typeField.getSelectedItem())) {
 			equipment.setType((String) typeField.getSelectedItem());
+		} else {
+			equipment.setType(null);
 		}
 		if (!descriptionField.getText().trim().equals("")) {
 			equipment.setDescription(descriptionField.getText());
+		} else {
+			equipment.setDescription(null);
 		}
 		equipment.setCost((new Integer(costField.getText())).intValue());
 		equipment.setDenomination((String)denominationField.getSelectedItem());
 		if (!damageSmallField.getText().trim().equals("")) {
 			equipment.setDamageSmall(damageSmallField.getText());
+		} else {
+			equipment.setDamageSmall(null);
 		}
 		if (!damageMediumField.getText().trim().equals("")) {
 			equipment.setDamageMedium(damageMediumField.getText());
+		} else {
+			equipment.setDamageMedium(null);
 		}
 		if (!criticalField.getText().trim().equals("")) {
 			equipment.setCritical(criticalField.getText());
+		} else {
+			equipment.setCritical(null);
 		}
 		if (!rangeIncrementField.getText().trim().equals("")) {
 			equipment.setRangeIncrement(rangeIncrementField.getText());
+		} else {
+			equipment.setRangeIncrement(null);
 		}
 		equipment.setWeight((new BigDecimal(weightField.getText())));
 		equipment.setUom((String)uomField.getSelectedItem());

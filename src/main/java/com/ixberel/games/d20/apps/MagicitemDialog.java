@@ -306,6 +306,17 @@ public class MagicitemDialog extends EditorDialog implements ActionListener {
 			return false;
 		}
 
+		// createItem and saveItem parse a non-blank caster level with BigInteger.
+		if (!isEmpty(casterLevelField)) {
+			try {
+				new BigInteger(casterLevelField.getText().trim());
+			} catch (NumberFormatException ex) {
+				JOptionPane.showMessageDialog(this, "The Caster Level field must hold a whole number.");
+				casterLevelField.requestFocus();
+				return false;
+			}
+		}
+
 		if (isEmpty(referenceField)) {
 			warnUser(referenceField, referenceLabel.getText());
 			return false;

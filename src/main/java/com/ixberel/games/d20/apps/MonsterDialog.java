@@ -580,10 +580,11 @@ public class MonsterDialog extends EditorDialog implements ActionListener {
         monster.setSize(sizeField.getText().trim());
         monster.setType(typeField.getText().trim());
 
-        // A blank optional field is not written: a new monster leaves it unset, and an edited
-        // monster keeps the value it already had.
+        // A blank optional field is set to null, so it is left out of the saved monster.
         if (!descriptorField.getText().trim().equals("")) {
             monster.setDescriptor(descriptorField.getText().trim());
+        } else {
+            monster.setDescriptor(null);
         }
 
         // Set values for the remaining fields on all tabs. isValidItem has already checked that
@@ -596,6 +597,8 @@ public class MonsterDialog extends EditorDialog implements ActionListener {
 
         if (!grappleField.getText().trim().equals("")) {
             monster.setGrapple(new BigInteger(grappleField.getText().trim()));
+        } else {
+            monster.setGrapple(null);
         }
 
         monster.setAttack(attackField.getText().trim());
@@ -605,10 +608,14 @@ public class MonsterDialog extends EditorDialog implements ActionListener {
 
         if (!specialAttacksField.getText().trim().equals("")) {
             monster.setSpecialAttacks(specialAttacksField.getText().trim());
+        } else {
+            monster.setSpecialAttacks(null);
         }
 
         if (!specialQualitiesField.getText().trim().equals("")) {
             monster.setSpecialQualities(specialQualitiesField.getText().trim());
+        } else {
+            monster.setSpecialQualities(null);
         }
 
         monster.setSaves(savesField.getText().trim());
@@ -616,10 +623,14 @@ public class MonsterDialog extends EditorDialog implements ActionListener {
 
         if (!skillsField.getText().trim().equals("")) {
             monster.setSkills(skillsField.getText().trim());
+        } else {
+            monster.setSkills(null);
         }
 
         if (!featsField.getText().trim().equals("")) {
             monster.setFeats(featsField.getText().trim());
+        } else {
+            monster.setFeats(null);
         }
 
         monster.setEnvironment(environmentField.getText().trim());
@@ -630,10 +641,14 @@ public class MonsterDialog extends EditorDialog implements ActionListener {
 
         if (!advancementField.getText().trim().equals("")) {
             monster.setAdvancement(advancementField.getText().trim());
+        } else {
+            monster.setAdvancement(null);
         }
 
         if (!levelAdjustmentField.getText().trim().equals("")) {
             monster.setLevelAdjustment(levelAdjustmentField.getText().trim());
+        } else {
+            monster.setLevelAdjustment(null);
         }
 
         monster.setReference(referenceField.getText().trim());

@@ -182,15 +182,15 @@ public class SpellDialog extends EditorDialog implements ActionListener {
         }
 
         if (spell.getTarget() != null) {
-            targetField.setCaretPosition(0); // Set caret to top of text.
             targetField.setText(spell.getTarget().trim());
+            targetField.setCaretPosition(0); // Set caret to top of text.
         } else {
             targetField.setText("");
         }
 
         if (spell.getArea() != null) {
-            areaField.setCaretPosition(0); // Set caret to top of text.
             areaField.setText(spell.getArea().trim());
+            areaField.setCaretPosition(0); // Set caret to top of text.
         } else {
             areaField.setText("");
         }
@@ -408,14 +408,17 @@ public class SpellDialog extends EditorDialog implements ActionListener {
         // Set school, subschool and descriptor.
         spell.setSchool(schoolField.getText().trim());
 
-        // A blank optional field is not written: a new spell leaves it unset, and an edited spell
-        // keeps the value it already had.
+        // A blank optional field is set to null, so it is left out of the saved spell.
         if (!subschoolField.getText().trim().equals("")) {
             spell.setSubschool(subschoolField.getText().trim());
+        } else {
+            spell.setSubschool(null);
         }
 
         if (!descriptorField.getText().trim().equals("")) {
             spell.setDescriptor(descriptorField.getText().trim());
+        } else {
+            spell.setDescriptor(null);
         }
 
         // Set values for the remaining fields on all tabs.
@@ -425,14 +428,20 @@ public class SpellDialog extends EditorDialog implements ActionListener {
 
         if (!rangeField.getText().trim().equals("")) {
             spell.setRange(rangeField.getText().trim());
+        } else {
+            spell.setRange(null);
         }
 
         if (!targetField.getText().trim().equals("")) {
             spell.setTarget(targetField.getText().trim());
+        } else {
+            spell.setTarget(null);
         }
 
         if (!areaField.getText().trim().equals("")) {
             spell.setArea(areaField.getText().trim());
+        } else {
+            spell.setArea(null);
         }
 
         spell.setDuration(durationField.getText().trim());

@@ -371,21 +371,28 @@ public class TrapDialog extends EditorDialog implements ActionListener
         trap.setTrigger(triggerField.getText().trim());
         trap.setReset(resetField.getText().trim());
 
-        // Optional fields are set only when their text is non-blank. Blank text leaves the
-        // object's current value in place.
+        // Blank text sets an optional field to null, so it is left out of the saved trap.
         if (!bypassField.getText().trim().equals(""))
             trap.setBypass(bypassField.getText().trim());
+        else
+            trap.setBypass(null);
 
         if (!savingthrowField.getText().trim().equals(""))
             trap.setSavingthrow(savingthrowField.getText().trim());
+        else
+            trap.setSavingthrow(null);
 
         if (!attackbonusField.getText().trim().equals(""))
             trap.setAttackbonus(attackbonusField.getText().trim());
+        else
+            trap.setAttackbonus(null);
 
         trap.setDamageeffect(damageeffectField.getText().trim());
 
         if (!miscellaneousField.getText().trim().equals(""))
             trap.setMiscellaneous(miscellaneousField.getText().trim());
+        else
+            trap.setMiscellaneous(null);
 
         trap.setSearch(searchField.getText().trim());
         trap.setDisable(disableField.getText().trim());

@@ -10,6 +10,7 @@ import static com.ixberel.games.d20.apps.DialogDriver.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeNotNull;
 
 import com.ixberel.games.d20.Scratch;
 
@@ -51,6 +52,11 @@ public abstract class EditorJobs {
 
     /** A field that an edit may change. */
     abstract String editableField();
+
+    /** An optional text field, or null where the editor has none. */
+    String optionalField() {
+        return null;
+    }
 
     @Before
     public void openEditor() throws Exception {
@@ -138,6 +144,20 @@ public abstract class EditorJobs {
     }
 
     @Test
+    public void optionalFieldClearedOnEditIsLeftOutOfTheFile() throws Exception {
+        assumeNotNull(optionalField());
+        fillNewItem();
+        type(optionalField(), "Optional by the test");
+        click(dialog.saveButton);
+        assertTrue(saved().contains("Optional by the test"));
+        click(dialog.editButton);
+        type(optionalField(), "");
+        click(dialog.saveButton);
+        assertEquals("", field(optionalField()).getText());
+        assertFalse(saved().contains("Optional by the test"));
+    }
+
+    @Test
     public void deletedItemIsGoneFromTheListAndTheFile() throws Exception {
         createItem();
         clickLater(dialog.deleteButton);
@@ -164,20 +184,24 @@ public abstract class EditorJobs {
         assertFalse(saved().contains(NAME));
     }
 
-    @Test
-    public void exportWritesTheChosenItems() throws Exception {
+    /** Exports the first and third items to the file through the Export button. */
+    void export(File file) throws Exception {
         click(dialog.exportButton);
         Window export = onEdt(() -> {
             for (Window w : Window.getWindows()) if (w instanceof ExportDialog && w.isShowing()) return w;
             return null;
         });
         JList all = (JList) member(export, "allList");
-        Object first = all.getModel().getElementAt(0), second = all.getModel().getElementAt(1),
-            third = all.getModel().getElementAt(2);
         run(() -> all.setSelectedIndices(new int[] {0, 2}));
         click(findButton(export, ">"));
         clickLater(findButton(export, "Export"));
-        chooseFile(new File("export.html").getAbsoluteFile());
+        chooseFile(file.getAbsoluteFile());
+    }
+
+    @Test
+    public void exportWritesTheChosenItems() throws Exception {
+        Object first = dialog.vec.get(0), second = dialog.vec.get(1), third = dialog.vec.get(2);
+        export(new File("export.html"));
 
         String html = Scratch.read("export.html");
         for (Object item : new Object[] {first, third}) {

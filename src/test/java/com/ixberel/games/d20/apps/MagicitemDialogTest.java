@@ -1,8 +1,16 @@
 package com.ixberel.games.d20.apps;
 
+import static com.ixberel.games.d20.apps.DialogDriver.answer;
+import static com.ixberel.games.d20.apps.DialogDriver.clickLater;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import com.ixberel.games.d20.schema.utils.SchemaManager;
 
 import javax.swing.JFrame;
+
+import org.junit.Test;
 
 public class MagicitemDialogTest extends EditorJobs {
 
@@ -25,5 +33,15 @@ public class MagicitemDialogTest extends EditorJobs {
 
     String editableField() {
         return "referenceField";
+    }
+
+    @Test
+    public void casterLevelMustBeAWholeNumber() throws Exception {
+        fillNewItem();
+        type("casterLevelField", "three");
+        clickLater(dialog.saveButton);
+        assertEquals("The Caster Level field must hold a whole number.", answer("OK"));
+        assertTrue("still editing", dialog.saveButton.isEnabled());
+        assertFalse(saved().contains(NAME));
     }
 }

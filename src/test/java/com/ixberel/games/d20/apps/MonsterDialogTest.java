@@ -38,6 +38,10 @@ public class MonsterDialogTest extends EditorJobs {
         return "descriptionField";
     }
 
+    String optionalField() {
+        return "skillsField";
+    }
+
     @Test
     public void initiativeMustBeAWholeNumber() throws Exception {
         fillNewItem();

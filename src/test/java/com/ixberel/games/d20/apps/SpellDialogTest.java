@@ -39,6 +39,10 @@ public class SpellDialogTest extends EditorJobs {
         return "referenceField";
     }
 
+    String optionalField() {
+        return "rangeField";
+    }
+
     // The jobs below run through EditorDialog alone, the same in every editor.
 
     private void assertShowing(int index) throws Exception {

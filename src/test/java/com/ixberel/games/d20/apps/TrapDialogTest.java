@@ -26,4 +26,8 @@ public class TrapDialogTest extends EditorJobs {
     String editableField() {
         return "referenceField";
     }
+
+    String optionalField() {
+        return "bypassField";
+    }
 }

@@ -141,19 +141,26 @@ public class ExportManager
 	// Marshals the memory-stored object into the fragment file.
 	private void persistData()
 	{
+		FileOutputStream out = null;
 		try 
 		{
 			// Each branch opens a new stream on the fragment path, so the root plus its added
 			// items replace the empty root written by createFile.
-			if (packageName.equals(SchemaManager.D20_DOMAINS)) marshaller.marshal(domains, getFileStream(inFileName));
-			else if (packageName.equals(SchemaManager.D20_EQUIPMENTS)) marshaller.marshal(equipments, getFileStream(inFileName));
-			else if (packageName.equals(SchemaManager.D20_FEATS)) marshaller.marshal(feats, getFileStream(inFileName));
-			else if (packageName.equals(SchemaManager.D20_MAGICITEMS)) marshaller.marshal(magicitems, getFileStream(inFileName));
-			else if (packageName.equals(SchemaManager.D20_MONSTERS)) marshaller.marshal(monsters, getFileStream(inFileName));
-			else if (packageName.equals(SchemaManager.D20_SPELLS)) marshaller.marshal(spells, getFileStream(inFileName));
-			else if (packageName.equals(SchemaManager.D20_TRAPS)) marshaller.marshal(traps, getFileStream(inFileName));
+			if (packageName.equals(SchemaManager.D20_DOMAINS)) marshaller.marshal(domains, out = getFileStream(inFileName));
+			else if (packageName.equals(SchemaManager.D20_EQUIPMENTS)) marshaller.marshal(equipments, out = getFileStream(inFileName));
+			else if (packageName.equals(SchemaManager.D20_FEATS)) marshaller.marshal(feats, out = getFileStream(inFileName));
+			else if (packageName.equals(SchemaManager.D20_MAGICITEMS)) marshaller.marshal(magicitems, out = getFileStream(inFileName));
+			else if (packageName.equals(SchemaManager.D20_MONSTERS)) marshaller.marshal(monsters, out = getFileStream(inFileName));
+			else if (packageName.equals(SchemaManager.D20_SPELLS)) marshaller.marshal(spells, out = getFileStream(inFileName));
+			else if (packageName.equals(SchemaManager.D20_TRAPS)) marshaller.marshal(traps, out = getFileStream(inFileName));
 		} 
 		catch (JAXBException e) { System.out.println("Unable to marshall the '" + inFileName + "' file. " + "Formally, the problem is a " + e); }
+		finally
+		{
+			// Closed before XmlTransformer reads the file.
+			try { if (out != null) out.close(); }
+			catch (IOException e) { e.printStackTrace(); }
+		}
 	}
 
 	// The code below initializes the schema's object we will be working with.

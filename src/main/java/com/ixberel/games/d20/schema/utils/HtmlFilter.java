@@ -9,9 +9,8 @@ public class HtmlFilter extends FileFilter
 	public boolean accept(File file) 
 	{
 		String filename = file.getName();
-		// The match is case-sensitive, so ".HTML" names are rejected. Directories are rejected
-		// too, unless their name ends in ".html".
-		return filename.endsWith(".html");
+		// Directories are shown so the user can browse into them; ".HTML" matches too.
+		return file.isDirectory() || filename.toLowerCase().endsWith(".html");
 	}
 
 	public String getDescription() { return "*.html"; }

@@ -221,6 +221,9 @@ public class SchemaManager {
 			}catch( JAXBException e ) {
 				System.out.println("Unable to unmarshall the '"+xmlFileName+"' or the '"+xmlCustomFileName+"'file. " +
 						"Formally, the problem is a " + e );
+				// Nothing that was read is kept, so no list is null or left from an earlier call.
+				dataList = new Vector();
+				customDataList = new Vector();
 			}
 			
 			//add the customData to the end of the list.
@@ -295,26 +298,33 @@ public class SchemaManager {
 			// a fixed file name per type rather than to xmlCustomFileName, so the main file is
 			// never rewritten.
 			if( isDataValid() ){
+				FileOutputStream out = null;
 				try {
 					if (packageName.equals( D20_DOMAINS )){
-					    marshaller.marshal( customDomains, getFileStream("customDomains.xml"));
+					    marshaller.marshal( customDomains, out = getFileStream("customDomains.xml"));
 					} else if (packageName.equals( D20_EQUIPMENTS )) {
-					    marshaller.marshal( customEquipments, getFileStream("customEquipments.xml"));
+					    marshaller.marshal( customEquipments, out = getFileStream("customEquipments.xml"));
 					} else if (packageName.equals( D20_FEATS )) {
-					    marshaller.marshal( customFeats, getFileStream("customFeats.xml"));
+					    marshaller.marshal( customFeats, out = getFileStream("customFeats.xml"));
 					} else if (packageName.equals( D20_MAGICITEMS )) {
-					    marshaller.marshal( customMagicitems, getFileStream("customMagicitems.xml"));
+					    marshaller.marshal( customMagicitems, out = getFileStream("customMagicitems.xml"));
 					} else if (packageName.equals( D20_MONSTERS )) {
-					    marshaller.marshal( customMonsters, getFileStream("customMonsters.xml"));
+					    marshaller.marshal( customMonsters, out = getFileStream("customMonsters.xml"));
 					} else if (packageName.equals( D20_MONSTERCATEGORIES )) {
-					    marshaller.marshal( customMonsterCategories, getFileStream("customMonsterCategories.xml"));
+					    marshaller.marshal( customMonsterCategories, out = getFileStream("customMonsterCategories.xml"));
 					} else if (packageName.equals( D20_SPELLS )) {
-					    marshaller.marshal( customSpells, getFileStream("customSpells.xml"));
+					    marshaller.marshal( customSpells, out = getFileStream("customSpells.xml"));
 					} else if (packageName.equals( D20_TRAPS )) {
-					    marshaller.marshal( customTraps, getFileStream("customTraps.xml"));
+					    marshaller.marshal( customTraps, out = getFileStream("customTraps.xml"));
 					}
 				}catch( JAXBException e ){
 					System.out.println("Unable to marshall the '"+xmlFileName+"' file. Formally, the problem is a " + e );
+				} finally {
+					try {
+						if (out != null) out.close();
+					} catch (IOException ie) {
+						ie.printStackTrace();
+					}
 				}
 			}
 		}

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.ixberel.games.d20.Scratch;
 
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -124,5 +126,34 @@ public class SchemaManagerTest {
         assertFalse(sm.isDataValid());
         sm.persistData();
         assertEquals(saved, Scratch.read("resources/" + customFile));
+    }
+
+    @Test
+    public void itemsCompareByNameEvenWithoutOne() throws Exception {
+        SchemaManager sm = load();
+        Object unnamed = sm.createItem(), named = newItem(sm, "Aardvark Test");
+        assertTrue(unnamed.equals(unnamed));
+        assertFalse(unnamed.equals(named));
+        assertFalse(named.equals(unnamed));
+        assertFalse(named.equals(null));
+        assertFalse(named.equals("Aardvark Test"));
+        assertTrue(named.equals(newItem(sm, "Aardvark Test")));
+    }
+
+    @Test
+    public void unreadableFileGivesNoItems() throws Exception {
+        SchemaManager sm = load();
+        Vector items = sm.getItems();
+        items.add(newItem(sm, "Aardvark Test"));
+        sm.putData(items);
+        sm.persistData();
+        // Neither the custom item read before nor a null list is left after a failed read.
+        Files.write(Paths.get("resources", file), "<broken".getBytes());
+        assertTrue(sm.getData().isEmpty());
+        assertTrue(sm.getItems().isEmpty());
+
+        Scratch.freshResources();
+        Files.write(Paths.get("resources", customFile), "<broken".getBytes());
+        assertTrue(load().getItems().isEmpty());
     }
 }

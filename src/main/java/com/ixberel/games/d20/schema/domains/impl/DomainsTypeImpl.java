@@ -166,7 +166,7 @@ public class DomainsTypeImpl implements DomainsType, JAXBObject, UnmarshallableO
 		public boolean equals(Object o) {
 			if (!(o instanceof DomainTypeImpl)) return false;
 			DomainTypeImpl dti = (DomainTypeImpl) o;
-			if (this._Name.equals(dti._Name)) {
+			if (this._Name == null ? dti._Name == null : this._Name.equals(dti._Name)) {
 				return true;
 			}
 			return false;

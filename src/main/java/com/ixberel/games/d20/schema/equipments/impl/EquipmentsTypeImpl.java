@@ -160,7 +160,7 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
         public boolean equals(Object obj) {
             if (!(obj instanceof EquipmentTypeImpl)) return false;
             EquipmentTypeImpl temp = (EquipmentTypeImpl) obj;
-            if (_Name.equals(temp._Name))
+            if (_Name == null ? temp._Name == null : _Name.equals(temp._Name))
                 return true;
             else
                 return false;

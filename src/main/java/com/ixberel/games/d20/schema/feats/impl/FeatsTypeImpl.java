@@ -156,8 +156,9 @@ public class FeatsTypeImpl implements com.ixberel.games.d20.schema.feats.FeatsTy
 
         @Override
         public boolean equals(Object obj) {
+            if (!(obj instanceof FeatTypeImpl)) return false;
             FeatTypeImpl temp = (FeatTypeImpl) obj;
-            if (this._Name.equals(temp._Name)) {
+            if (this._Name == null ? temp._Name == null : this._Name.equals(temp._Name)) {
                 return true;
             } else {
                 return false;

@@ -152,7 +152,7 @@ public class MagicitemsTypeImpl implements com.ixberel.games.d20.schema.magicite
         public boolean equals(java.lang.Object o) {
             if (!(o instanceof MagicitemTypeImpl))
                 return false;
-            return this._Name.equals(((MagicitemTypeImpl) o)._Name);
+            return this._Name == null ? ((MagicitemTypeImpl) o)._Name == null : this._Name.equals(((MagicitemTypeImpl) o)._Name);
         }
 
         public int hashCode() {

@@ -357,7 +357,7 @@ public class MonsterCategoriesTypeImpl implements
         public boolean equals(Object other){
         	if(!(other instanceof MonsterCategoryTypeImpl)) return false;
         	MonsterCategoryTypeImpl obj = (MonsterCategoryTypeImpl)other;
-        	if(_Name.equals(obj._Name)){
+        	if(_Name == null ? obj._Name == null : _Name.equals(obj._Name)){
         		return true;
         	}
         	

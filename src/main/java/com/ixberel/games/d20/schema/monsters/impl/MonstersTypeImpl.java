@@ -171,7 +171,7 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
         public boolean equals(final Object obj) {
             if (!(obj instanceof MonsterTypeImpl)) return false;
             final MonsterTypeImpl temp = (MonsterTypeImpl)obj;
-            if (this._Name.equals(temp._Name)) {
+            if (this._Name == null ? temp._Name == null : this._Name.equals(temp._Name)) {
                 return true;
             }
             return false;

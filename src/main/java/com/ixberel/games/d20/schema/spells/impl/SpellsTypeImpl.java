@@ -180,7 +180,7 @@ public class SpellsTypeImpl
         	if( !(o instanceof SpellTypeImpl) )
         		return false;
         	SpellTypeImpl that = (SpellTypeImpl)o;
-        	if( this._Name.equals( that._Name ) )
+        	if( this._Name == null ? that._Name == null : this._Name.equals( that._Name ) )
         		return true;
         	return false;
     	}

@@ -165,7 +165,7 @@ public class TrapsTypeImpl implements TrapsType, JAXBObject, UnmarshallableObjec
         public boolean equals(Object obj) {
             if (!(obj instanceof TrapTypeImpl)) return false;
             TrapTypeImpl temp = (TrapTypeImpl) obj;
-            if ( _Name.equals(temp._Name) ) return true;
+            if ( _Name == null ? temp._Name == null : _Name.equals(temp._Name) ) return true;
             return false;
         }
 
