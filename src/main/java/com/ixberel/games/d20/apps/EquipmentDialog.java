@@ -344,8 +344,8 @@ public class EquipmentDialog extends EditorDialog implements ActionListener {
 	}
 	
 	/**
-	 * A blank optional field is set to null, which displayRecord shows as blank. Cost and weight are parsed without a catch and rely on
-	 * isValidItem having passed first.
+	 * A blank optional field is set to null, which displayRecord shows as blank. Cost and weight
+	 * are parsed without a catch and rely on isValidItem having passed first.
 	 */
 	private void saveCommonData(EquipmentType equipment) {
 		equipment.setFamily((String) familyField.getSelectedItem());
