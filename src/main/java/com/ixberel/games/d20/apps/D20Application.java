@@ -17,7 +17,6 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 import javax.swing.BorderFactory;
-import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -65,9 +64,7 @@ public class D20Application extends WindowAdapter implements ActionListener {
 	public Component createComponents () {
 
 		//DRAGON.JPG
-		ImageIcon icon = new ImageIcon();
-		icon = JarManager.getImageIcon("dragon.jpg");
-		JLabel dragon = new JLabel(icon);
+		JLabel dragon = new JLabel(JarManager.getImageIcon("dragon.jpg"));
 
 		// Registers this object as the frame's close listener. createComponents must run only once
 		// per frame, or closeWindow would run once per extra registration.

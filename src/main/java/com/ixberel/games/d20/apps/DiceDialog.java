@@ -1,5 +1,6 @@
 package com.ixberel.games.d20.apps;
 
+import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
@@ -69,7 +70,7 @@ public class DiceDialog extends JDialog implements ActionListener {
         getRootPane().setDefaultButton(rollButton);
 
         getContentPane().add(pane);
-        getContentPane().add(buttonPane, "South");
+        getContentPane().add(buttonPane, BorderLayout.SOUTH);
 
         // Closing only hides the dialog, as Close does, so the launcher can show it again.
         setDefaultCloseOperation(HIDE_ON_CLOSE);

@@ -15,7 +15,6 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.util.Vector;
 
-import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -169,14 +168,13 @@ public class DomainDialog extends EditorDialog implements ActionListener, FocusL
       super.actionPerformed(e);
       // The superclass sees every action first, and this class then handles only its own command.
       String command = e.getActionCommand();
-      Icon icon = null;
       
       // A JButton's action command defaults to its label, so this string must match the text of
       // selectSpellButton.
       if(command.equals("Select Spell")){
       	//popup a window to select a spell, then parse out the name and send back to field
 			String s = (String) JOptionPane.showInputDialog( this, "Select a spell: ", "Select Spell",
-									JOptionPane.PLAIN_MESSAGE, icon, spellArray, spellArray[0]);
+									JOptionPane.PLAIN_MESSAGE, null, spellArray, spellArray[0]);
 			if(s != null){
 				// The cut relies on the "name (level)" format built in populateSpellArray: "Bless
 				// (1)" has its first "(" at 6, so end is 5 and substring(0, 5) gives "Bless",
@@ -389,7 +387,7 @@ public class DomainDialog extends EditorDialog implements ActionListener, FocusL
    
    protected void repopulateSelectList(Object obj) {
    //sets the select field to the domain given by the obj parameter
-   	selectField.setSelectedItem((DomainsType.DomainType)obj);
+   	selectField.setSelectedItem(obj);
    }
    
    private void saveCommonData(DomainsType.DomainType domain) {

@@ -245,12 +245,12 @@ public abstract class EditorDialog extends JDialog
 
   protected void processWindowEvent(WindowEvent e) {
 
-    int reslt = 0;
+    int result = 0;
     // closeWindow returns 1 when the user answers No, and the dialog then stays open.
     if (e.getID() == WindowEvent.WINDOW_CLOSING) 
-      reslt = closeWindow();
+      result = closeWindow();
 
-    if (reslt == 0) 
+    if (result == 0) 
       super.processWindowEvent(e);
   }
 

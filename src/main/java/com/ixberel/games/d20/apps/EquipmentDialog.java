@@ -163,7 +163,7 @@ public class EquipmentDialog extends EditorDialog implements ActionListener {
 			descriptionField.setText("");
 		}
 		// A cost of 15 with denomination "gp" shows "15" here and "gp" in the combo.
-		costField.setText((new Integer(equipment.getCost())).toString());
+		costField.setText(Integer.toString(equipment.getCost()));
 		denominationField.setSelectedItem(equipment.getDenomination());
 		if (equipment.getDamageSmall() != null) {
 			damageSmallField.setText(equipment.getDamageSmall());
@@ -186,7 +186,7 @@ public class EquipmentDialog extends EditorDialog implements ActionListener {
 			rangeIncrementField.setText("");
 		}
 		// Weight must be non-null here; only the optional text fields are guarded against null.
-		weightField.setText((equipment.getWeight()).toString());
+		weightField.setText(equipment.getWeight().toString());
 		uomField.setSelectedItem(equipment.getUom());
 		referenceField.setText(equipment.getReference());
 		
@@ -340,7 +340,7 @@ public class EquipmentDialog extends EditorDialog implements ActionListener {
 	}
 
 	protected void repopulateSelectList(Object obj) {
-		selectField.setSelectedItem((EquipmentType) obj);
+		selectField.setSelectedItem(obj);
 	}
 	
 	/**
@@ -365,7 +365,7 @@ public class EquipmentDialog extends EditorDialog implements ActionListener {
 		} else {
 			equipment.setDescription(null);
 		}
-		equipment.setCost((new Integer(costField.getText())).intValue());
+		equipment.setCost(Integer.parseInt(costField.getText()));
 		equipment.setDenomination((String)denominationField.getSelectedItem());
 		if (!damageSmallField.getText().trim().equals("")) {
 			equipment.setDamageSmall(damageSmallField.getText());
@@ -387,7 +387,7 @@ public class EquipmentDialog extends EditorDialog implements ActionListener {
 		} else {
 			equipment.setRangeIncrement(null);
 		}
-		equipment.setWeight((new BigDecimal(weightField.getText())));
+		equipment.setWeight(new BigDecimal(weightField.getText()));
 		equipment.setUom((String)uomField.getSelectedItem());
 		equipment.setReference(referenceField.getText());
 		equipment.setSrd(false);
@@ -413,7 +413,7 @@ public class EquipmentDialog extends EditorDialog implements ActionListener {
 		// Validate cost field
 		int cost = 0;
 		try {
-			cost = (new Integer(costField.getText())).intValue();
+			cost = Integer.parseInt(costField.getText());
 		} catch (NumberFormatException ex) {
 			JOptionPane.showMessageDialog(this, "The Cost field must contain a whole number between -1 and 1,000,000,000.");
 			costField.requestFocus();

@@ -66,7 +66,6 @@ class ExportDialog extends JDialog implements ActionListener {
 	private boolean isDirty = false;
 	private Vector allVector;
 	private Vector exportVector;
-	private ExportManager em;
 	private String pack;
 	
 	/**
@@ -191,7 +190,7 @@ class ExportDialog extends JDialog implements ActionListener {
 			if (exportVector.size() > 0) {
 				exportButton.setEnabled(true);
 			}
-			exportListLabel.setText("Items to Export (" + new Integer(exportVector.size()).toString() + "):");
+			exportListLabel.setText("Items to Export (" + exportVector.size() + "):");
 		}else if (command.equals("<")) {
 			moveItems(exportVector, allVector, exportList, allList);
 		}else if (command.equals("Export")){
@@ -243,7 +242,7 @@ class ExportDialog extends JDialog implements ActionListener {
 		}
 		
 		// With 3 items chosen, the label reads "Items to Export (3):".
-		exportListLabel.setText("Items to Export (" + new Integer(exportVector.size()).toString() + "):");
+		exportListLabel.setText("Items to Export (" + exportVector.size() + "):");
 		isDirty = true;
 	}
 	
@@ -309,7 +308,7 @@ class ExportDialog extends JDialog implements ActionListener {
 
 		// The record type, the chosen items and the absolute path go to ExportManager. Afterwards
 		// the dialog counts as clean, so Close asks no confirmation.
-		em = new ExportManager(pack, exportVector, selFile.getAbsolutePath());
+		new ExportManager(pack, exportVector, selFile.getAbsolutePath());
 		isDirty = false;
 	}
 	
@@ -319,8 +318,7 @@ class ExportDialog extends JDialog implements ActionListener {
 
 	private int closeWindow() {
 		if (isDirty) {
-			// The option type 0 is JOptionPane.YES_NO_OPTION.
-			int result = JOptionPane.showConfirmDialog(this, "If you close this dialog box, the work you are currently doing will\nbe lost. Are you sure that you want to close this dialog box?", "Confirm Close", 0);
+			int result = JOptionPane.showConfirmDialog(this, "If you close this dialog box, the work you are currently doing will\nbe lost. Are you sure that you want to close this dialog box?", "Confirm Close", JOptionPane.YES_NO_OPTION);
 			if (result == JOptionPane.YES_OPTION){
 				this.setVisible(false);
 				this.dispose();
@@ -342,13 +340,13 @@ class ExportDialog extends JDialog implements ActionListener {
 	 */
 
 	protected void processWindowEvent(WindowEvent e) {	
-		int reslt = JOptionPane.YES_OPTION;
+		int result = JOptionPane.YES_OPTION;
 		
 		if (e.getID() == WindowEvent.WINDOW_CLOSING) {
-			reslt = closeWindow();
+			result = closeWindow();
 		}
 		// A declined close never reaches the superclass, so the window stays open.
-		if (reslt == JOptionPane.YES_OPTION)
+		if (result == JOptionPane.YES_OPTION)
 			super.processWindowEvent(e);
 	}
 	

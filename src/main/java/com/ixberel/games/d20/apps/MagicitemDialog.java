@@ -287,7 +287,7 @@ public class MagicitemDialog extends EditorDialog implements ActionListener {
 	}
 
 	protected void repopulateSelectList(Object item) {
-        selectField.setSelectedItem((MagicitemType) item);
+        selectField.setSelectedItem(item);
 	}
 	
 	protected void exportItems() {

@@ -220,7 +220,7 @@ public class MonsterCategoryDialog extends EditorDialog implements ActionListene
     @Override
     protected void repopulateSelectList(Object obj) {
         // The cast requires a monster category; any other type throws ClassCastException.
-        selectField.setSelectedItem((MonsterCategoriesType.MonsterCategoryType) obj);
+        selectField.setSelectedItem(obj);
     }
 
     // Save data from all fields into the item.

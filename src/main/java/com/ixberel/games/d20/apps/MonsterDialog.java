@@ -12,7 +12,6 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.math.BigInteger;
 
-import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -116,19 +115,17 @@ public class MonsterDialog extends EditorDialog implements ActionListener {
 
         // Create tabs and make the tab panels.
         tabbedPane = new JTabbedPane();
-        // No tab icon is used; null is passed to addTab.
-        ImageIcon icon = null;
         JComponent panel1 = makeTextPanel();
-        tabbedPane.addTab("Name, Type, Combat", icon, panel1,
+        tabbedPane.addTab("Name, Type, Combat", null, panel1,
                 "Category, name, size, type, hit dice, initiative, speed, armor class, attacks");
         // Keys 1, 2 and 3 are the mnemonics for the three tabs.
         tabbedPane.setMnemonicAt(0, KeyEvent.VK_1);
         JComponent panel2 = makeTextPanel();
-        tabbedPane.addTab("Space, Specials, Abilities", icon, panel2,
+        tabbedPane.addTab("Space, Specials, Abilities", null, panel2,
                 "Space, reach, special attacks and qualities, saves, abilities, skills, feats");
         tabbedPane.setMnemonicAt(1, KeyEvent.VK_2);
         JComponent panel3 = makeTextPanel();
-        tabbedPane.addTab("Ecology, Challenge, Description", icon, panel3,
+        tabbedPane.addTab("Ecology, Challenge, Description", null, panel3,
                 "Environment, organization, challenge rating, treasure, alignment, advancement,"
                         + " level adjustment, reference, description");
         tabbedPane.setMnemonicAt(2, KeyEvent.VK_3);
@@ -570,7 +567,7 @@ public class MonsterDialog extends EditorDialog implements ActionListener {
     @Override
     protected void repopulateSelectList(Object obj) {
         // The cast requires a monster; any other type throws ClassCastException.
-        selectField.setSelectedItem((MonstersType.MonsterType) obj);
+        selectField.setSelectedItem(obj);
     }
 
     // Data saved on every update.

@@ -2,6 +2,7 @@ package com.ixberel.games.d20.apps;
 
 import com.ixberel.games.d20.schema.utils.JarManager;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Frame;
@@ -24,8 +25,6 @@ import javax.swing.ScrollPaneConstants;
 public abstract class OkDialog extends JDialog implements ActionListener {
     private JTextArea displayField;
     private JScrollPane displayPane;
-
-    private JPanel messagePane;
 
     private JPanel buttonPane = new JPanel();
     private JButton okButton = new JButton("OK");
@@ -62,12 +61,10 @@ public abstract class OkDialog extends JDialog implements ActionListener {
         // Lines wrap at any character, since horizontal scrolling is turned off.
         displayField.setWrapStyleWord(false);
 
-        messagePane = new JPanel();
-
         getContentPane().add(displayPane);
         buttonPane.add(okButton);
         okButton.addActionListener(this);
-        getContentPane().add(buttonPane, "South");
+        getContentPane().add(buttonPane, BorderLayout.SOUTH);
 
         // Closing only hides the dialog, as the OK button does, so it can be shown again.
         setDefaultCloseOperation(HIDE_ON_CLOSE);

@@ -11,7 +11,6 @@ import java.awt.Insets;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 
-import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -80,15 +79,13 @@ public class SpellDialog extends EditorDialog implements ActionListener {
 
         // Create tabs and make the tab panels.
         tabbedPane = new JTabbedPane();
-        // No tab icon is used; null is passed to addTab.
-        ImageIcon icon = null;
         JComponent panel1 = makeTextPanel();
-        tabbedPane.addTab("Name, School, Effects", icon, panel1,
+        tabbedPane.addTab("Name, School, Effects", null, panel1,
                 "Name, school, level, components, casting time, effects");
         // Key 1 is the mnemonic for the first tab; the second tab has none.
         tabbedPane.setMnemonicAt(0, KeyEvent.VK_1);
         JComponent panel2 = makeTextPanel();
-        tabbedPane.addTab("Saving Throws, Resistance, Description", icon, panel2,
+        tabbedPane.addTab("Saving Throws, Resistance, Description", null, panel2,
                 "Saving throw, resistance, XP cost, focus, description");
 
         // Add tabbed panel to display panel.
@@ -400,7 +397,7 @@ public class SpellDialog extends EditorDialog implements ActionListener {
     @Override
     protected void repopulateSelectList(Object obj) {
         // The cast requires a spell; any other type throws ClassCastException.
-        selectField.setSelectedItem((SpellsType.SpellType) obj);
+        selectField.setSelectedItem(obj);
     }
 
     // Data saved on every update.

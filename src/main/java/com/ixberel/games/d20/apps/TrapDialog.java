@@ -355,7 +355,7 @@ public class TrapDialog extends EditorDialog implements ActionListener
      */
     protected void repopulateSelectList(Object obj)
     {
-        selectField.setSelectedItem((TrapType)obj);
+        selectField.setSelectedItem(obj);
     }
 
     /**
