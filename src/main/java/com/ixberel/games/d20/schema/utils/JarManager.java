@@ -8,8 +8,6 @@ import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import javax.swing.ImageIcon;
 
@@ -20,22 +18,18 @@ public class JarManager
 		try
 		{
 			// The jar path is relative, so it resolves against the process working directory.
+			// Opening each connection's jar file throws when the jar, or the entry, is missing.
 			URL url = new URL("jar:file:CoolTools2.jar!/");
 			JarURLConnection conn = (JarURLConnection)url.openConnection();
-			JarFile jarfile = conn.getJarFile();
-			String entryName = conn.getEntryName();
+			conn.getJarFile();
 
 			// Images are looked up under the graphics folder inside the jar.
 			url = new URL("jar:file:CoolTools2.jar!/graphics/" + fileName);
 			conn = (JarURLConnection)url.openConnection();
-			jarfile = conn.getJarFile();
-			entryName = conn.getEntryName();
-			JarEntry jarEntry = conn.getJarEntry();
+			conn.getJarFile();
+			conn.getJarEntry();
 
-			Toolkit kit = Toolkit.getDefaultToolkit();
-			Image image = Toolkit.getDefaultToolkit().createImage(url);
-
-			return new ImageIcon(image);
+			return new ImageIcon(Toolkit.getDefaultToolkit().createImage(url));
 		}
 		catch(MalformedURLException e) { }
 		catch(IOException e) { }
@@ -50,16 +44,13 @@ public class JarManager
 		{
 			URL url = new URL("jar:file:CoolTools2.jar!/");
 			JarURLConnection conn = (JarURLConnection)url.openConnection();
-			JarFile jarfile = conn.getJarFile();
-			String entryName = conn.getEntryName();
+			conn.getJarFile();
 
 			url = new URL("jar:file:CoolTools2.jar!/graphics/" + fileName);
 			conn = (JarURLConnection)url.openConnection();
-			jarfile = conn.getJarFile();
-			entryName = conn.getEntryName();
-			JarEntry jarEntry = conn.getJarEntry();
+			conn.getJarFile();
+			conn.getJarEntry();
 
-			Toolkit kit = Toolkit.getDefaultToolkit();
 			return Toolkit.getDefaultToolkit().createImage(url);
 		}
 		catch(MalformedURLException e) { }

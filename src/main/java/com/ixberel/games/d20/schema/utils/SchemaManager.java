@@ -138,8 +138,8 @@ public class SchemaManager {
 	        }
 	        try{
 	            marshaller = jaxbContext.createMarshaller();
-	            // Same key as Marshaller.JAXB_FORMATTED_OUTPUT; saved files come out indented.
-	            marshaller.setProperty("jaxb.formatted.output", new Boolean(true));
+	            // Saved files come out indented.
+	            marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 	        } catch( JAXBException e ) {
 	            System.out.println("There has been a problem creating the unmarshaller for package '"+packageName+"Formally, the problem is a " + e );
 	        }
@@ -333,46 +333,36 @@ public class SchemaManager {
 		public Object createItem(){
 			// The new item is not added to any list. To keep it, pass it to putData inside the
 			// Vector and then call persistData. Returns null when packageName matches no constant.
-			Object obj = null;
-			
 			try {
 				if (packageName.equals( D20_DOMAINS )){
 					ObjectFactory domainMaker = new ObjectFactory();
-					DomainsType.DomainType domain = domainMaker.createDomainsTypeDomainType();
-					return domain;
+					return domainMaker.createDomainsTypeDomainType();
 				} else if (packageName.equals( D20_EQUIPMENTS )) {
 					com.ixberel.games.d20.schema.equipments.ObjectFactory equipmentMaker = new com.ixberel.games.d20.schema.equipments.ObjectFactory();
-					EquipmentsType.EquipmentType equipment = equipmentMaker.createEquipmentsTypeEquipmentType();
-					return equipment;
+					return equipmentMaker.createEquipmentsTypeEquipmentType();
 				} else if (packageName.equals( D20_FEATS )) {
 					com.ixberel.games.d20.schema.feats.ObjectFactory featMaker = new com.ixberel.games.d20.schema.feats.ObjectFactory();
-					FeatsType.FeatType feat = featMaker.createFeatsTypeFeatType();
-					return feat;
+					return featMaker.createFeatsTypeFeatType();
 				} else if (packageName.equals( D20_MAGICITEMS )) {
 					com.ixberel.games.d20.schema.magicitems.ObjectFactory magicitemMaker = new com.ixberel.games.d20.schema.magicitems.ObjectFactory();
-					MagicitemsType.MagicitemType magicitem = magicitemMaker.createMagicitemsTypeMagicitemType();
-					return magicitem;
+					return magicitemMaker.createMagicitemsTypeMagicitemType();
 				} else if (packageName.equals( D20_MONSTERS )) {
 					com.ixberel.games.d20.schema.monsters.ObjectFactory monsterMaker = new com.ixberel.games.d20.schema.monsters.ObjectFactory();
-					MonstersType.MonsterType monster = monsterMaker.createMonstersTypeMonsterType();
-					return monster;
+					return monsterMaker.createMonstersTypeMonsterType();
 				} else if (packageName.equals( D20_MONSTERCATEGORIES )) {
 					com.ixberel.games.d20.schema.monsterCategories.ObjectFactory monsterCategoryMaker = new com.ixberel.games.d20.schema.monsterCategories.ObjectFactory();
-					MonsterCategoriesType.MonsterCategoryType monsterCategory = monsterCategoryMaker.createMonsterCategoriesTypeMonsterCategoryType();
-					return monsterCategory;
+					return monsterCategoryMaker.createMonsterCategoriesTypeMonsterCategoryType();
 				} else if (packageName.equals( D20_SPELLS )) {
 					com.ixberel.games.d20.schema.spells.ObjectFactory spellMaker = new com.ixberel.games.d20.schema.spells.ObjectFactory();
-					SpellsType.SpellType spell = spellMaker.createSpellsTypeSpellType();
-					return spell;
+					return spellMaker.createSpellsTypeSpellType();
 				} else if (packageName.equals( D20_TRAPS )) {
 					com.ixberel.games.d20.schema.traps.ObjectFactory trapMaker = new com.ixberel.games.d20.schema.traps.ObjectFactory();
-					TrapsType.TrapType trap = trapMaker.createTrapsTypeTrapType();
-					return trap;
+					return trapMaker.createTrapsTypeTrapType();
 				}
 			}catch( JAXBException e ){
 				System.out.println("Unable to create schema object. Formally, the problem is a " + e );
 			}
-			return obj;
+			return null;
 		}
 	
 	//Response Methods
@@ -386,29 +376,21 @@ public class SchemaManager {
 				// The iterator is used up, so a second call returns an empty Vector until getData
 				// runs again.
 				if (packageName.equals( D20_DOMAINS )){
-					DomainsType.DomainType domain = (DomainsType.DomainType)iter.next();
-					vec.add(domain);
+					vec.add((DomainsType.DomainType)iter.next());
 				} else if (packageName.equals( D20_EQUIPMENTS )) {
-					EquipmentsType.EquipmentType equipment = (EquipmentsType.EquipmentType)iter.next();
-					vec.add(equipment);
+					vec.add((EquipmentsType.EquipmentType)iter.next());
 				} else if (packageName.equals( D20_FEATS )) {
-					FeatsType.FeatType feat = (FeatsType.FeatType)iter.next();
-					vec.add(feat);
+					vec.add((FeatsType.FeatType)iter.next());
 				} else if (packageName.equals( D20_MAGICITEMS )) {
-					MagicitemsType.MagicitemType magicitem = (MagicitemsType.MagicitemType)iter.next();
-					vec.add(magicitem);
+					vec.add((MagicitemsType.MagicitemType)iter.next());
 				} else if (packageName.equals( D20_MONSTERS )) {
-					MonstersType.MonsterType monster = (MonstersType.MonsterType)iter.next();
-					vec.add(monster);
+					vec.add((MonstersType.MonsterType)iter.next());
 				} else if (packageName.equals( D20_MONSTERCATEGORIES )) {
-					MonsterCategoriesType.MonsterCategoryType monsterCategory = (MonsterCategoriesType.MonsterCategoryType)iter.next();
-					vec.add(monsterCategory);
+					vec.add((MonsterCategoriesType.MonsterCategoryType)iter.next());
 				} else if (packageName.equals( D20_SPELLS )) {
-					SpellsType.SpellType spell = (SpellsType.SpellType)iter.next();
-					vec.add(spell);
+					vec.add((SpellsType.SpellType)iter.next());
 				} else if (packageName.equals( D20_TRAPS )) {
-					TrapsType.TrapType trap = (TrapsType.TrapType)iter.next();
-					vec.add(trap);
+					vec.add((TrapsType.TrapType)iter.next());
 				}
 			}
 			

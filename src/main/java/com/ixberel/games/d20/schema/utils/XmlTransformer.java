@@ -22,8 +22,6 @@ import javax.swing.JOptionPane;
  * Applies an XSL stylesheet to an XML file.
  */
 public class XmlTransformer {
-	private static FileOutputStream outFile = null;
-	
 	/**
 	 * inFilename and xslFilename are resolved under resources. outFilename is used as given,
 	 * relative to the working directory. A file that cannot be read or written, or a stylesheet
@@ -31,6 +29,7 @@ public class XmlTransformer {
 	 */
 	public static void xsl(String inFilename, String outFilename, String xslFilename){
 		FileInputStream xslFile = null, inFile = null;
+		FileOutputStream outFile = null;
 		try {
 			// Get the XSL transformer factory
 			TransformerFactory factory = TransformerFactory.newInstance();
@@ -46,7 +45,6 @@ public class XmlTransformer {
 			Source source = new StreamSource(inFile);
 				// Create the output file and transform result
 			outFile = new FileOutputStream( outFilename );
-			// outFile is a static field, so it is shared by every call.
 			Result result = new StreamResult(outFile);
 			// Do the actual transform
 			xformer.transform(source, result);
@@ -56,8 +54,7 @@ public class XmlTransformer {
 		} catch (TransformerConfigurationException tce) {
 			JOptionPane.showMessageDialog(null, "Unable to export: " + tce.getMessageAndLocation());
 		} catch (TransformerException te) {
-			SourceLocator locator;
-			locator = te.getLocator();
+			SourceLocator locator = te.getLocator();
 			String where = "";
 			// the exception may carry no location information
 			if (locator != null) {
