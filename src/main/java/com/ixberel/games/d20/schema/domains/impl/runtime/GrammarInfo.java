@@ -11,18 +11,18 @@ public interface GrammarInfo {
 
     /** creates a new Unmarshaller that starts from the specified element. */
     public UnmarshallingEventHandler createUnmarshaller(
-        String uri, String localName, UnmarshallingContext context );
+        String namespaceUri, String localName, UnmarshallingContext context );
 
     /** gets the interface specialized for a root element. */
-    public Class getRootElement( String uri, String localName );
+    public Class getRootElement( String namespaceUri, String localName );
 
     /** returns all the probing points for speculative execution. */
     public String[] getProbePoints();
 
-    public boolean recognize( String uri, String localName );
+    public boolean recognize( String nsUri, String localName );
 
     /** gets the default, user-overridable implementation class for the specified vendor-spec interface. */
-    public Class getDefaultImplementation( Class vendorInterface );
+    public Class getDefaultImplementation( Class javaContentInterface );
 
     public Grammar getGrammar() throws JAXBException;
 

@@ -9,5 +9,5 @@ public interface PrefixCallback {
     /**
      * Called for each prefix bound to a namespace URI.
      */
-    public void onPrefixMapping(String prefix, String nsUri) throws SAXException;
+    public void onPrefixMapping(String prefix, String uri) throws SAXException;
 }

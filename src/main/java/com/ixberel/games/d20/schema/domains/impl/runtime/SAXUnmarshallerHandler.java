@@ -6,5 +6,5 @@ import javax.xml.bind.ValidationEvent;
 import org.xml.sax.SAXException;
 
 public interface SAXUnmarshallerHandler extends UnmarshallerHandler {
-    void handleEvent(ValidationEvent ve, boolean canRecover) throws SAXException;
+    void handleEvent(ValidationEvent event, boolean canRecover) throws SAXException;
 }

@@ -17,7 +17,7 @@ public interface UnmarshallingEventHandler {
 
     public void leaveElement(String uri, String local, String qname) throws SAXException;
 
-    public void text(String text) throws SAXException;
+    public void text(String value) throws SAXException;
 
     public void enterAttribute(String uri, String local, String qname) throws SAXException;
 

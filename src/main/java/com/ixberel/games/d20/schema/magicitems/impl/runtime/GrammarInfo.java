@@ -10,16 +10,16 @@ import javax.xml.bind.JAXBException;
 public interface GrammarInfo {
 
     /** Create ContentHandler as a specified starting point. */
-    public UnmarshallingEventHandler createUnmarshaller(String namespaceURI, String localName, UnmarshallingContext parent);
+    public UnmarshallingEventHandler createUnmarshaller(String namespaceUri, String localName, UnmarshallingContext context);
 
     /** Gets the root element class bound to the specified element name. */
-    public Class getRootElement(String namespaceURI, String localName);
+    public Class getRootElement(String namespaceUri, String localName);
 
     /** Obtains the names of the elements that can be unmarshalled as roots. */
     public String[] getProbePoints();
 
     /** Returns true if the specified element name is recognized by this grammar. */
-    public boolean recognize(String namespaceURI, String localName);
+    public boolean recognize(String nsUri, String localName);
 
     /**
 	 * Returns the primary implementation clazz associated with the specified

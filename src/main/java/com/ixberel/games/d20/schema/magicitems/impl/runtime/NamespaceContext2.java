@@ -13,5 +13,5 @@ public interface NamespaceContext2 extends NamespaceContext {
    * The suggestion can be overwritten. Pass null for the suggestion
    * if you don't want to give a suggestion.
    */
-    String declareNamespace(String namespaceUri, String suggestion, boolean requirePrefix);
+    String declareNamespace(String namespaceUri, String preferedPrefix, boolean requirePrefix);
 }

@@ -18,7 +18,7 @@ public interface SAXUnmarshallerHandler extends UnmarshallerHandler {
 	 * sufficient.
 	 * 
 	 * 
-	 * @param recoverable
+	 * @param canRecover
 	 *            Set to true if the parser can recover from an error event, and
 	 *            continue.
 	 * @param event
@@ -27,7 +27,7 @@ public interface SAXUnmarshallerHandler extends UnmarshallerHandler {
 	 *             Throws this exception if this object wants to abort the
 	 *             parsing.
 	 */
-	public void handleEvent(ValidationEvent event, boolean recoverable)
+	public void handleEvent(ValidationEvent event, boolean canRecover)
 			throws SAXException;
 
 }

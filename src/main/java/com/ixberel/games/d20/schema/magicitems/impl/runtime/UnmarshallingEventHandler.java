@@ -33,8 +33,8 @@ public interface UnmarshallingEventHandler {
     /**
      * This method will be called when the child handler finishes all the processing.
      * 
-     * @param cookie
-     *      The cookie value given when the child handler is pushed to the {@link UnmarshallingContext}.
+     * @param nextState
+     *      The value given when the child handler is pushed to the {@link UnmarshallingContext}.
      */
-    public void leaveChild(int cookie) throws SAXException;
+    public void leaveChild(int nextState) throws SAXException;
 }

@@ -16,9 +16,9 @@ import org.xml.sax.SAXException;
  * </ol>
  */
 public interface XMLSerializable extends JAXBObject {
-    void serializeBody(XMLSerializer context) throws SAXException;
+    void serializeBody(XMLSerializer target) throws SAXException;
 
-    void serializeAttributes(XMLSerializer context) throws SAXException;
+    void serializeAttributes(XMLSerializer target) throws SAXException;
 
-    void serializeURIs(XMLSerializer context) throws SAXException;
+    void serializeURIs(XMLSerializer target) throws SAXException;
 }

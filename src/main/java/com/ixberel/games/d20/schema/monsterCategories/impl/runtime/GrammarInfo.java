@@ -6,15 +6,15 @@ import javax.xml.bind.JAXBException;
 
 public interface GrammarInfo {
 
-	UnmarshallingEventHandler createUnmarshaller(String contentSubType, String docFragmentName, UnmarshallingContext ctxt);
+	UnmarshallingEventHandler createUnmarshaller(String namespaceUri, String localName, UnmarshallingContext context);
 
-	Class getRootElement(String namespaceURI, String localName);
+	Class getRootElement(String namespaceUri, String localName);
 
 	String[] getProbePoints();
 
-	boolean recognize(String encodedForm, String contentSubType);
+	boolean recognize(String nsUri, String localName);
 
-	Class getDefaultImplementation(Class javaInterface);
+	Class getDefaultImplementation(Class javaContentInterface);
 
 	Grammar getGrammar() throws JAXBException;
 

@@ -3,5 +3,5 @@ package com.ixberel.games.d20.schema.monsterCategories.impl.runtime;
 import javax.xml.namespace.NamespaceContext;
 
 public interface NamespaceContext2 extends NamespaceContext {
-	String declareNamespace(String namespace, String suggestion, boolean canBePrefix); 
+	String declareNamespace(String namespaceUri, String preferedPrefix, boolean requirePrefix); 
 }

@@ -7,8 +7,8 @@ import org.xml.sax.SAXException;
 public interface XMLSerializable extends JAXBObject {
 
 	/** Serializes this object as a SAX event stream. */
-	void serializeBody( XMLSerializer context )throws SAXException;
-    void serializeAttributes( XMLSerializer context ) throws SAXException;
-    void serializeURIs( XMLSerializer context ) throws SAXException;
+	void serializeBody( XMLSerializer target )throws SAXException;
+    void serializeAttributes( XMLSerializer target ) throws SAXException;
+    void serializeURIs( XMLSerializer target ) throws SAXException;
 
 }

@@ -14,13 +14,13 @@ public interface GrammarInfo {
      * Creates a new unmarshaller for an element with the specified
      * name.
      */
-    UnmarshallingEventHandler createUnmarshaller(String uri, String local, UnmarshallingContext context);
+    UnmarshallingEventHandler createUnmarshaller(String namespaceUri, String localName, UnmarshallingContext context);
 
     /**
      * Returns true if the information for the specified element
      * is included in the object. Otherwise false.
      */
-    boolean recognize(String uri, String local);
+    boolean recognize(String nsUri, String localName);
     
     /** Gets an array of all the probe points by their tag names. */
     String[] getProbePoints();
@@ -29,10 +29,10 @@ public interface GrammarInfo {
      * Gets the corresponding type object for the specified probe
      * point.
      */
-    Class getRootElement(String uri, String local);
+    Class getRootElement(String namespaceUri, String localName);
 
     /** Gets the default implementation of the given interface. */
-    Class getDefaultImplementation(Class c);
+    Class getDefaultImplementation(Class javaContentInterface);
 
     Grammar getGrammar() throws JAXBException;
 

@@ -13,5 +13,5 @@ public interface NamespaceContext2 extends NamespaceContext {
      * @return
      *          The prefix associated to this namespace URI.
      */
-    String declareNamespace( String namespaceUri, String suggestedPrefix, boolean requirePrefix );
+    String declareNamespace( String namespaceUri, String preferedPrefix, boolean requirePrefix );
 }

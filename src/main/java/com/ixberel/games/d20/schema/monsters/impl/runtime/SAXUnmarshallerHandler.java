@@ -16,9 +16,9 @@ public interface SAXUnmarshallerHandler
      * 
      * @param event
      *        the validation event to report
-     * @param allowInterruption
-     *        whether the handler may interrupt the unmarshalling
+     * @param canRecover
+     *        whether the unmarshaller can recover from the event and go on
      */
-    public void handleEvent( ValidationEvent event, boolean allowInterruption )
+    public void handleEvent( ValidationEvent event, boolean canRecover )
         throws SAXException;
 }

@@ -14,22 +14,22 @@ public interface UnmarshallingEventHandler {
     public Object owner();
 
     public void enterElement(
-        String nsUri, String localName, String qname, Attributes atts )
+        String uri, String local, String qname, Attributes atts )
         throws SAXException;
 
     public void leaveElement (
-        String nsUri, String localName, String qname )
+        String uri, String local, String qname )
         throws SAXException;
 
     public void text(String value)
         throws SAXException;
 
     public void enterAttribute (
-        String nsUri, String localName, String qname )
+        String uri, String local, String qname )
         throws SAXException;
 
     public void leaveAttribute (
-        String nsUri, String localName, String qname )
+        String uri, String local, String qname )
         throws SAXException;
 
     /**

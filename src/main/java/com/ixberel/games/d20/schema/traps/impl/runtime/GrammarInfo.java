@@ -9,11 +9,11 @@ import javax.xml.bind.JAXBException;
  * bound objects to runtime interfaces.
  */
 public interface GrammarInfo {
-  UnmarshallingEventHandler createUnmarshaller( String context, String uri, UnmarshallingContext state );
-  Class getRootElement( String namespaceURI, String localName );
+  UnmarshallingEventHandler createUnmarshaller( String namespaceUri, String localName, UnmarshallingContext context );
+  Class getRootElement( String namespaceUri, String localName );
   String[] getProbePoints();
-  boolean recognize( String namespaceURI, String localName );
-  Class getDefaultImplementation( Class clazz );
+  boolean recognize( String nsUri, String localName );
+  Class getDefaultImplementation( Class javaContentInterface );
   Grammar getGrammar() throws JAXBException;
   XMLSerializable castToXMLSerializable( Object o );
   ValidatableObject castToValidatableObject( Object o );

@@ -7,5 +7,5 @@ import javax.xml.namespace.NamespaceContext;
  */
 public interface NamespaceContext2 extends NamespaceContext {
 	String declareNamespace(
-		String namespaceUri, String suggestion, boolean requirePrefix );
+		String namespaceUri, String preferedPrefix, boolean requirePrefix );
 }

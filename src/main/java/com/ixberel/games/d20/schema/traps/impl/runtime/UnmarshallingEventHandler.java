@@ -9,10 +9,10 @@ import org.xml.sax.SAXException;
  */
 public interface UnmarshallingEventHandler {
   Object owner();
-  void enterElement( String nsUri, String localName, String qname, Attributes atts ) throws SAXException;
-  void leaveElement( String nsUri, String localName, String qname ) throws SAXException;
+  void enterElement( String uri, String local, String qname, Attributes atts ) throws SAXException;
+  void leaveElement( String uri, String local, String qname ) throws SAXException;
   void text( String value ) throws SAXException;
-  void enterAttribute( String nsUri, String localName, String qname ) throws SAXException;
-  void leaveAttribute( String nsUri, String localName, String qname ) throws SAXException;
+  void enterAttribute( String uri, String local, String qname ) throws SAXException;
+  void leaveAttribute( String uri, String local, String qname ) throws SAXException;
   void leaveChild( int nextState ) throws SAXException;
 }

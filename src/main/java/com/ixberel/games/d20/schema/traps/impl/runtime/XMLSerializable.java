@@ -9,7 +9,7 @@ import org.xml.sax.SAXException;
  * to the same XMLSerializer.
  */
 public interface XMLSerializable extends JAXBObject {
-  void serializeBody( XMLSerializer context ) throws SAXException;
-  void serializeAttributes( XMLSerializer context ) throws SAXException;
-  void serializeURIs( XMLSerializer context ) throws SAXException;
+  void serializeBody( XMLSerializer target ) throws SAXException;
+  void serializeAttributes( XMLSerializer target ) throws SAXException;
+  void serializeURIs( XMLSerializer target ) throws SAXException;
 }
