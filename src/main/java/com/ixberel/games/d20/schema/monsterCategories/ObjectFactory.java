@@ -55,7 +55,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     /**
      * Maps content interfaces to the names of their implementation classes.
      */
-    private static HashMap defaultImplementations = new HashMap(16, ((float) 0.75));
+    private static HashMap defaultImplementations = new HashMap(16, 0.75F);
 
     /**
      * Maps root element names to their content interfaces.

@@ -35,7 +35,7 @@ public class DomainsTypeImpl implements DomainsType, JAXBObject, UnmarshallableO
     }
 
     public List getDomain() {
-        return ((List) _getDomain());
+        return _getDomain();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -165,8 +165,8 @@ public class DomainsTypeImpl implements DomainsType, JAXBObject, UnmarshallableO
 		@Override
 		public boolean equals(Object o) {
 			if (!(o instanceof DomainTypeImpl)) return false;
-			DomainTypeImpl dti = (DomainTypeImpl) o;
-			if (this._Name == null ? dti._Name == null : this._Name.equals(dti._Name)) {
+			DomainTypeImpl other = (DomainTypeImpl) o;
+			if (this._Name == null ? other._Name == null : this._Name.equals(other._Name)) {
 				return true;
 			}
 			return false;
@@ -178,8 +178,8 @@ public class DomainsTypeImpl implements DomainsType, JAXBObject, UnmarshallableO
 		}
 
 		public int compareTo(Object o) {
-			DomainTypeImpl dti = (DomainTypeImpl) o;
-			return _Name.toLowerCase().compareTo(dti._Name.toLowerCase());
+			DomainTypeImpl other = (DomainTypeImpl) o;
+			return _Name.toLowerCase().compareTo(other._Name.toLowerCase());
 		}
         
         public String getSpell1() {
@@ -750,69 +750,69 @@ public class DomainsTypeImpl implements DomainsType, JAXBObject, UnmarshallableO
                 super.leaveAttribute(___uri, ___local, ___qname);
             }
 
-            public void handleText(String ___value)
+            public void handleText(String value)
                 throws SAXException
             {
                 try {
                     switch (state) {
                         case  1:
                             state = 2;
-                            eatText10(___value);
+                            eatText10(value);
                             return;
                         case  4:
                             state = 5;
-                            eatText8(___value);
+                            eatText8(value);
                             return;
                         case  7:
                             state = 8;
-                            eatText1(___value);
+                            eatText1(value);
                             return;
                         case  10:
                             state = 11;
-                            eatText4(___value);
+                            eatText4(value);
                             return;
                         case  13:
                             state = 14;
-                            eatText2(___value);
+                            eatText2(value);
                             return;
                         case  16:
                             state = 17;
-                            eatText3(___value);
+                            eatText3(value);
                             return;
                         case  19:
                             state = 20;
-                            eatText9(___value);
+                            eatText9(value);
                             return;
                         case  22:
                             state = 23;
-                            eatText12(___value);
+                            eatText12(value);
                             return;
                         case  25:
                             state = 26;
-                            eatText7(___value);
+                            eatText7(value);
                             return;
                         case  28:
                             state = 29;
-                            eatText13(___value);
+                            eatText13(value);
                             return;
                         case  31:
                             state = 32;
-                            eatText5(___value);
+                            eatText5(value);
                             return;
                         case  34:
                             state = 35;
-                            eatText11(___value);
+                            eatText11(value);
                             return;
                         case  37:
                             state = 38;
-                            eatText6(___value);
+                            eatText6(value);
                             return;
                         case  39:
-                            revertToParentFromText(___value);
+                            revertToParentFromText(value);
                             return;
                     }
                 } catch (RuntimeException e) {
-                    handleUnexpectedTextException(___value, e);
+                    handleUnexpectedTextException(value, e);
                 }
             }
 
@@ -1065,7 +1065,7 @@ public class DomainsTypeImpl implements DomainsType, JAXBObject, UnmarshallableO
             super.leaveAttribute(___uri, ___local, ___qname);
         }
 
-        public void handleText(String ___value)
+        public void handleText(String value)
             throws SAXException
         {
             try {
@@ -1076,14 +1076,14 @@ public class DomainsTypeImpl implements DomainsType, JAXBObject, UnmarshallableO
                             state = 3;
                             continue outer;
                         case  3:
-                            revertToParentFromText(___value);
+                            revertToParentFromText(value);
                             return;
                     }
                     break;
                 }
                 return;
             } catch (RuntimeException e) {
-                handleUnexpectedTextException(___value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

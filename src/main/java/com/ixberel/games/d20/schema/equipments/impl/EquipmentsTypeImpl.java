@@ -159,8 +159,8 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
 
         public boolean equals(Object obj) {
             if (!(obj instanceof EquipmentTypeImpl)) return false;
-            EquipmentTypeImpl temp = (EquipmentTypeImpl) obj;
-            if (_Name == null ? temp._Name == null : _Name.equals(temp._Name))
+            EquipmentTypeImpl other = (EquipmentTypeImpl) obj;
+            if (_Name == null ? other._Name == null : _Name.equals(other._Name))
                 return true;
             else
                 return false;
@@ -171,8 +171,8 @@ public class EquipmentsTypeImpl implements com.ixberel.games.d20.schema.equipmen
         }
 
         public int compareTo(Object obj) {
-            EquipmentTypeImpl temp = (EquipmentTypeImpl) obj;
-            return _Name.toLowerCase().compareTo(temp._Name.toLowerCase());
+            EquipmentTypeImpl other = (EquipmentTypeImpl) obj;
+            return _Name.toLowerCase().compareTo(other._Name.toLowerCase());
         }
 
         public String getType() {

@@ -47,23 +47,17 @@ public class FeatsTypeImpl implements com.ixberel.games.d20.schema.feats.FeatsTy
 
     public void serializeBody(XMLSerializer context)
             throws SAXException {
-        int idx;
-        idx = 0;
-        int len1;
-        len1 = ((_Feat == null) ? 0 : _Feat.size());
-        while (idx != len1) {
+        int idx1 = 0;
+        int len1 = ((_Feat == null) ? 0 : _Feat.size());
+        while (idx1 != len1) {
             context.startElement("", "feat");
-            int idx_url0;
-            idx_url0 = idx;
-            context.childAsURIs(((JAXBObject) _Feat.get(idx_url0 ++)), "Feat");
+            int idx_0 = idx1;
+            context.childAsURIs(((JAXBObject) _Feat.get(idx_0 ++)), "Feat");
             context.endNamespaceDecls();
-            int idx_urls0;
-            idx_urls0 = idx;
-            context.childAsAttributes(((JAXBObject) _Feat.get(idx_urls0 ++)), "Feat");
+            int idx_1 = idx1;
+            context.childAsAttributes(((JAXBObject) _Feat.get(idx_1 ++)), "Feat");
             context.endAttributes();
-            int idx_bdy0;
-            idx_bdy0 = ((idx += 1) - 1);
-            context.childAsBody(((JAXBObject) _Feat.get(idx_bdy0)), "Feat");
+            context.childAsBody(((JAXBObject) _Feat.get(idx1 ++)), "Feat");
             context.endElement();
         }
     }
@@ -157,8 +151,8 @@ public class FeatsTypeImpl implements com.ixberel.games.d20.schema.feats.FeatsTy
         @Override
         public boolean equals(Object obj) {
             if (!(obj instanceof FeatTypeImpl)) return false;
-            FeatTypeImpl temp = (FeatTypeImpl) obj;
-            if (this._Name == null ? temp._Name == null : this._Name.equals(temp._Name)) {
+            FeatTypeImpl other = (FeatTypeImpl) obj;
+            if (this._Name == null ? other._Name == null : this._Name.equals(other._Name)) {
                 return true;
             } else {
                 return false;
@@ -171,8 +165,8 @@ public class FeatsTypeImpl implements com.ixberel.games.d20.schema.feats.FeatsTy
         }
 
         public int compareTo(Object o) {
-            FeatTypeImpl temp = (FeatTypeImpl) o;
-            return this._Name.toLowerCase().compareTo(temp._Name.toLowerCase());
+            FeatTypeImpl other = (FeatTypeImpl) o;
+            return this._Name.toLowerCase().compareTo(other._Name.toLowerCase());
         }
 
         protected String _Special;

@@ -159,9 +159,9 @@ public class MagicitemsTypeImpl implements com.ixberel.games.d20.schema.magicite
             return 0;
         }
 
-        public int compareTo(java.lang.Object oth) {
-            MagicitemTypeImpl that = (MagicitemTypeImpl) oth;
-            return this._Name.toLowerCase().compareTo(that._Name.toLowerCase());
+        public int compareTo(java.lang.Object o) {
+            MagicitemTypeImpl other = (MagicitemTypeImpl) o;
+            return this._Name.toLowerCase().compareTo(other._Name.toLowerCase());
         }
 
         public java.lang.String getPrereq() {

@@ -354,10 +354,10 @@ public class MonsterCategoriesTypeImpl implements
         	return _Name;
         }
         
-        public boolean equals(Object other){
-        	if(!(other instanceof MonsterCategoryTypeImpl)) return false;
-        	MonsterCategoryTypeImpl obj = (MonsterCategoryTypeImpl)other;
-        	if(_Name == null ? obj._Name == null : _Name.equals(obj._Name)){
+        public boolean equals(Object obj){
+        	if(!(obj instanceof MonsterCategoryTypeImpl)) return false;
+        	MonsterCategoryTypeImpl other = (MonsterCategoryTypeImpl)obj;
+        	if(_Name == null ? other._Name == null : _Name.equals(other._Name)){
         		return true;
         	}
         	
@@ -369,9 +369,9 @@ public class MonsterCategoriesTypeImpl implements
         }
         
         
-        public int compareTo(Object other){
-        	MonsterCategoryTypeImpl compareMonster = (MonsterCategoryTypeImpl)other;
-        	return _Name.toLowerCase().compareTo(compareMonster._Name.toLowerCase());
+        public int compareTo(Object obj){
+        	MonsterCategoryTypeImpl other = (MonsterCategoryTypeImpl)obj;
+        	return _Name.toLowerCase().compareTo(other._Name.toLowerCase());
         }
         /**
          * Obtains the value of the <b>Description</b> property.
@@ -644,7 +644,7 @@ public class MonsterCategoriesTypeImpl implements
                 }
                 switch (action1_serve) {
                 case  (0) :
-                    // match for child element "" to non-chameleon state
+                    // match for child element "srd" to non-chameleon state
                     context.pushAttributes(__atts, true);
                     state = 10;
                     return ;

@@ -170,8 +170,8 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
         @Override
         public boolean equals(final Object obj) {
             if (!(obj instanceof MonsterTypeImpl)) return false;
-            final MonsterTypeImpl temp = (MonsterTypeImpl)obj;
-            if (this._Name == null ? temp._Name == null : this._Name.equals(temp._Name)) {
+            final MonsterTypeImpl other = (MonsterTypeImpl)obj;
+            if (this._Name == null ? other._Name == null : this._Name.equals(other._Name)) {
                 return true;
             }
             return false;
@@ -183,8 +183,8 @@ public class MonstersTypeImpl implements MonstersType, com.sun.xml.bind.JAXBObje
         }
 
         public int compareTo(final Object obj) {
-            final MonsterTypeImpl temp = (MonsterTypeImpl)obj;
-            return this._Name.toLowerCase().compareTo(temp._Name.toLowerCase());
+            final MonsterTypeImpl other = (MonsterTypeImpl)obj;
+            return this._Name.toLowerCase().compareTo(other._Name.toLowerCase());
         }
 
         public java.lang.String getType() {

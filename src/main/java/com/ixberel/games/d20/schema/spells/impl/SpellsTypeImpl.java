@@ -179,17 +179,17 @@ public class SpellsTypeImpl
         public boolean equals( Object o ) {
         	if( !(o instanceof SpellTypeImpl) )
         		return false;
-        	SpellTypeImpl that = (SpellTypeImpl)o;
-        	if( this._Name == null ? that._Name == null : this._Name.equals( that._Name ) )
+        	SpellTypeImpl other = (SpellTypeImpl)o;
+        	if( this._Name == null ? other._Name == null : this._Name.equals( other._Name ) )
         		return true;
         	return false;
     	}
         
         public int hashCode() { return 0; }
         
-        public int compareTo(Object oth) {
-        	SpellTypeImpl that = (SpellTypeImpl)oth;
-        	return this._Name.toLowerCase().compareTo( that._Name.toLowerCase() );
+        public int compareTo(Object o) {
+        	SpellTypeImpl other = (SpellTypeImpl)o;
+        	return this._Name.toLowerCase().compareTo( other._Name.toLowerCase() );
         }
 
         /**

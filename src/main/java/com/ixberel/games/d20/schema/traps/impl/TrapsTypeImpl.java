@@ -164,16 +164,16 @@ public class TrapsTypeImpl implements TrapsType, JAXBObject, UnmarshallableObjec
 
         public boolean equals(Object obj) {
             if (!(obj instanceof TrapTypeImpl)) return false;
-            TrapTypeImpl temp = (TrapTypeImpl) obj;
-            if ( _Name == null ? temp._Name == null : _Name.equals(temp._Name) ) return true;
+            TrapTypeImpl other = (TrapTypeImpl) obj;
+            if ( _Name == null ? other._Name == null : _Name.equals(other._Name) ) return true;
             return false;
         }
 
         public int hashCode() { return 0; }
 
         public int compareTo(Object obj) {
-            TrapTypeImpl temp = (TrapTypeImpl) obj;
-            return _Name.toLowerCase().compareTo(temp._Name.toLowerCase());
+            TrapTypeImpl other = (TrapTypeImpl) obj;
+            return _Name.toLowerCase().compareTo(other._Name.toLowerCase());
         }
 
         public String getCr() {
