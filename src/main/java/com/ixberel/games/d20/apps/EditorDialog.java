@@ -181,7 +181,7 @@ public abstract class EditorDialog extends JDialog
     cancelButton.addActionListener (this);
 
     // delete
-    JPanel deleteButtonPane = new JPanel(new GridBagLayout());
+    deleteButtonPane = new JPanel(new GridBagLayout());
     deleteButtonPane.setBorder(BorderFactory.createCompoundBorder(outside, inside));
     deleteButtonPane.add(deleteButton, new GridBagConstraints(0, 0, 1, 1, 1.0, 
         0.0, GridBagConstraints.NORTH, GridBagConstraints.HORIZONTAL,
