@@ -18,16 +18,10 @@ public class JarManager
 		try
 		{
 			// The jar path is relative, so it resolves against the process working directory.
-			// Opening each connection's jar file throws when the jar, or the entry, is missing.
-			URL url = new URL("jar:file:CoolTools2.jar!/");
-			JarURLConnection conn = (JarURLConnection)url.openConnection();
-			conn.getJarFile();
-
-			// Images are looked up under the graphics folder inside the jar.
-			url = new URL("jar:file:CoolTools2.jar!/graphics/" + fileName);
-			conn = (JarURLConnection)url.openConnection();
-			conn.getJarFile();
-			conn.getJarEntry();
+			// Images are looked up under the graphics folder inside the jar. Opening the entry
+			// throws when the jar, or the entry, is missing.
+			URL url = new URL("jar:file:CoolTools2.jar!/graphics/" + fileName);
+			((JarURLConnection)url.openConnection()).getJarEntry();
 
 			return new ImageIcon(Toolkit.getDefaultToolkit().createImage(url));
 		}
@@ -42,14 +36,8 @@ public class JarManager
 	{
 		try
 		{
-			URL url = new URL("jar:file:CoolTools2.jar!/");
-			JarURLConnection conn = (JarURLConnection)url.openConnection();
-			conn.getJarFile();
-
-			url = new URL("jar:file:CoolTools2.jar!/graphics/" + fileName);
-			conn = (JarURLConnection)url.openConnection();
-			conn.getJarFile();
-			conn.getJarEntry();
+			URL url = new URL("jar:file:CoolTools2.jar!/graphics/" + fileName);
+			((JarURLConnection)url.openConnection()).getJarEntry();
 
 			return Toolkit.getDefaultToolkit().createImage(url);
 		}
